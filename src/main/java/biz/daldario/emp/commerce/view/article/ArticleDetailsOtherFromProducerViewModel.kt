@@ -1,0 +1,20 @@
+package biz.daldario.emp.commerce.view.article
+
+import android.graphics.drawable.Drawable
+
+import biz.daldario.emp.commerce.model.extensions.getLowerPrice
+import biz.daldario.emp.commerce.model.formattedAsPrice
+
+import daldario.biz.emp.common.model.articles.Article
+
+class ArticleDetailsOtherFromProducerViewModel(val article: Article) {
+    val name: String = article.longName
+    /**
+     * Null whenever getLowerPrice returns null.
+     */
+    val price: String? = article.getLowerPrice()?.formattedAsPrice()
+    /**
+     * Starts null and is assigned after construction.
+     */
+    var image: Drawable? = null
+}

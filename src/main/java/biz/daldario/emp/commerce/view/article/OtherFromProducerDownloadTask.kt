@@ -1,0 +1,36 @@
+package biz.daldario.emp.commerce.view.article
+
+import biz.daldario.emp.commerce.model.TableRequest
+
+import daldario.biz.emp.common.networking.AnkoAsyncContext
+import daldario.biz.emp.common.networking.article.ArticleWebService
+
+class OtherFromProducerDownloadTask(
+  private val query: TableRequest,
+  private val fragment: ArticleDetailsFragment
+) : (AnkoAsyncContext<ArticleDetailsFragment>) -> Unit {
+
+  override fun invoke(asyncContext: AnkoAsyncContext<ArticleDetailsFragment>) {
+    val articleTable = ArticleWebService.table(query)
+
+    // The view model keeps the raw articles, and the adapter gets one wrapper per article in the
+    // same order.
+    fragment.viewModel.otherFromProducer = articleTable.data
+
+    fragment.otherFromProducerAdapter.setData(
+      fragment.viewModel.otherFromProducer
+        .map { article ->
+          ArticleDetailsOtherFromProducerViewModel(
+            article
+          )
+        }
+        .toMutableList()
+    )
+
+    // Only the redraw is posted to the main thread.
+    fragment.runOnMainThread {
+      fragment.otherFromProducerAdapter.notifyDataSetChanged()
+      fragment.binding.invalidateAll()
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package daldario.biz.emp.common.model.proceduralStatement
+
+import daldario.biz.emp.common.model.MappedFromColumns
+import daldario.biz.emp.common.model.WsRecordWithColumns
+
+class ProceduralStatementDefinition: MappedFromColumns {
+    override lateinit var record: WsRecordWithColumns
+
+    override fun mapRecord(record: WsRecordWithColumns) {
+        this.record = record
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return this.record.id == (other as ProceduralStatementDefinition).record.id
+    }
+
+}

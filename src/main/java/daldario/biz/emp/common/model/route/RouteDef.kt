@@ -1,0 +1,16 @@
+package daldario.biz.emp.common.model.route
+
+import daldario.biz.emp.common.model.MappedFromColumns
+import daldario.biz.emp.common.model.WsRecordWithColumns
+
+class RouteDef : MappedFromColumns {
+    override lateinit var record: WsRecordWithColumns
+
+    override fun mapRecord(record: WsRecordWithColumns) {
+        this.record = record
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return this.id == (other as RouteDef).id
+    }
+}

@@ -1,0 +1,17 @@
+package daldario.biz.emp.common.model.route
+
+import daldario.biz.emp.common.model.MappedFromColumns
+import daldario.biz.emp.common.model.WsRecordWithColumns
+
+class RoutePath: MappedFromColumns {
+    override lateinit var record: WsRecordWithColumns
+
+    override fun mapRecord(record: WsRecordWithColumns) {
+        this.record = record
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return this.id == (other as RoutePath).id
+    }
+
+}
