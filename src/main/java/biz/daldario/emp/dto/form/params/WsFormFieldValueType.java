@@ -1,0 +1,41 @@
+package biz.daldario.emp.dto.form.params;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+/**
+ * A form field value type, with its name.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class WsFormFieldValueType {
+
+	private long id_form_field_value_type;
+	private String name;
+
+	public WsFormFieldValueType() {
+	}
+
+	public WsFormFieldValueType(long id_form_field_value_type, String name) {
+		this.id_form_field_value_type = id_form_field_value_type;
+		this.name = name;
+	}
+
+	@Schema(description = "Identifier of form field value type.")
+	public long getId_form_field_value_type() {
+		return id_form_field_value_type;
+	}
+
+	public void setId_form_field_value_type(long id_form_field_value_type) {
+		this.id_form_field_value_type = id_form_field_value_type;
+	}
+
+	@Schema(description = "Name.")
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,31 @@
+package biz.daldario.emp.dto.suggested_customer;
+
+import biz.daldario.emp.dto.suggested_customer.params.WsSuggestedCustomer;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+/**
+ * Updates a suggested customer with the given data.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class WsSuggestedCustomerUpdateRequest {
+
+    private WsSuggestedCustomer suggested_customer;
+
+    public WsSuggestedCustomerUpdateRequest() {}
+
+    public WsSuggestedCustomerUpdateRequest(WsSuggestedCustomer suggested_customer) {
+        this.suggested_customer = suggested_customer;
+    }
+
+    @Schema(description = "Suggested customer object.")
+    public WsSuggestedCustomer getSuggested_customer() {
+        return suggested_customer;
+    }
+
+    public void setSuggested_customer(WsSuggestedCustomer suggested_customer) {
+        this.suggested_customer = suggested_customer;
+    }
+}
