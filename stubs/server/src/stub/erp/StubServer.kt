@@ -71,6 +71,15 @@ class StubServer(port: Int = 0, dataDir: File = File(System.getProperty("emp.stu
         http.createContext("/webservice/") { exchange -> answer(exchange) }
     }
 
+    val core = CoreEndpoints(this)
+    val articles = ArticleEndpoints(this)
+    val documents = DocumentEndpoints(this)
+    val promotions = PromotionEndpoints(this)
+    val baskets = BasketEndpoints(this)
+    val clipboards = ClipboardEndpoints(this)
+    val customers = CustomerEndpoints(this)
+    val shipping = ShippingEndpoints(this)
+
     /** Registers an endpoint by its name, e.g. "emp_article_table". */
     fun route(name: String, handler: (Call) -> Any?) {
         routes[name] = handler
@@ -108,7 +117,7 @@ class StubServer(port: Int = 0, dataDir: File = File(System.getProperty("emp.stu
             200 to WsResult(WsError.GENERAL, e.toString())
         }
         val bytes = if (answer is ByteArray) answer else mapper.writeValueAsBytes(answer)
-        exchange.responseHeaders.add("Content-Type", if (answer is ByteArray) "image/png" else "application/json;charset=UTF-8")
+        exchange.responseHeaders.add("Content-Type", if (answer is ByteArray) "application/octet-stream" else "application/json;charset=UTF-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

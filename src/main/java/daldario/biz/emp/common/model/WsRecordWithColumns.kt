@@ -38,7 +38,7 @@ class WsRecordWithColumns(var columns: List<WsColumn>, var record: WsRecord) {
             cell.timestamp_value?.utilDate != null -> return (cell.timestamp_value?.utilDate ?: emptyReturn) as T?
             cell.date_value?.utilDate != null -> return (cell.date_value?.utilDate ?: emptyReturn) as T?
             cell.boolean_value != null -> return (cell.boolean_value ?: emptyReturn) as T?
-            else -> return emptyReturn
+            else -> return emptyReturn as T?
         }
     }
 

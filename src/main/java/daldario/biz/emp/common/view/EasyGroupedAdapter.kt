@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import biz.daldario.emp.commerce.view.common.EasyAdapter
+import biz.daldario.emp.commerce.view.common.EasyViewHolder
 import daldario.biz.emp.common.R
 
 /**
@@ -40,7 +42,7 @@ abstract class EasyGroupedAdapter<D> : EasyAdapter<D>() {
         val group: String = groups[position]
         // A fresh sub-adapter is built on every bind, using this adapter's layoutId for the data
         // cells.
-        val adapter = EasyGroupedSupportAdapter(layoutId)
+        val adapter = EasyGroupedSupportAdapter<D>(layoutId)
         adapter.setData(dataForGroup(group).toMutableList())
         // Data cells are bound by this adapter's own bindViewHolder and share its click handler.
         adapter._bindViewHolder = this::bindViewHolder

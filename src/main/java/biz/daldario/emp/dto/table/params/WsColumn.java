@@ -121,6 +121,20 @@ public class WsColumn {
         }
     }
 
+    /**
+     * A feature column is named "feat_" followed by its feature definition relation; any other
+     * column gives null.
+     */
+    @Schema(description = "Identifier of feature definition relation of a feature column.")
+    public Long getId_feature_def_relation() {
+        if (column_field == null || !column_field.startsWith("feat_")) return null;
+        try {
+            return Long.valueOf(column_field.substring("feat_".length()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Schema(description = "Required flag.")
     public boolean isRequired_column() {
         return required_column;

@@ -28,8 +28,7 @@ class Cache
         fun clearAll()
         {
             cache.clear()
-            timers.values.forEach
-            { timer ->
+            timers.values.forEach { timer ->
                 timer?.cancel()
             }
         }

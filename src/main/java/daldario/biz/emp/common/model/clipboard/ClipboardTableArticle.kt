@@ -18,7 +18,7 @@ class ClipboardTableArticle : MappedFromColumns, ReferenceArticle {
     }
 
     override val idArticle: Long
-        get() = (value(ClipboardArticleColumnName.idArticle.rawValue) as Number).toLong()
+        get() = (value<Any>(ClipboardArticleColumnName.idArticle.rawValue) as Number).toLong()
 
     override val quantity: Double
         get() {
@@ -32,7 +32,7 @@ class ClipboardTableArticle : MappedFromColumns, ReferenceArticle {
     val priceNetto: Double
         get() = ((value(ClipboardArticleColumnName.priceNetto.rawValue) as Double?)) ?: 0.0
 
-    override fun equals(other: Any?) = other is BasketTableArticle && id == other.id
+    override fun equals(other: Any?) = other is ClipboardTableArticle && id == other.id
 
     override fun hashCode() = id.hashCode()
 }
