@@ -3,7 +3,7 @@ package biz.daldario.emp.commerce.config
 import biz.daldario.emp.commerce.model.IConfigurator
 
 class Configurator : IConfigurator {
-    override val serverUrl: String = "http://shop.example:8092"
+    override val serverUrl: String get() = System.getProperty("emp.server.url", "http://shop.example:8092")
 
     override val apiUser: String = "b2b_api"
     override val apiPassword: String = "<API_PASSWORD>"

@@ -61,7 +61,7 @@ class Cart : ManagedArticleContainer {
      * The summary is fetched first, then the sold-out check. The result pairs the caller's
      * previous summary with the new one and the removed items.
      */
-    fun recalculate(lastSummary: WsBasketSummaryResult, completion: (result: CartRecalculationResult?) -> Unit) {
+    fun recalculate(lastSummary: WsBasketSummaryResult, completion: (result: CartRecalculationResult) -> Unit) {
         val commonData = CommonData.shared
         doAsync(null) {
             // With no region chosen, null is sent and the request carries no region.

@@ -63,11 +63,11 @@ class ClipboardDetailsManager(val clipboard: WsClipboard, articles: List<Managed
         ClipboardDetailsService.shared.postNotification()
     }
 
-    fun copyToBasket(completion: (result: Boolean?) -> Unit) {
+    fun copyToBasket(completion: (result: Boolean) -> Unit) {
         val commonData = CommonData.shared
         doAsync(null) {
             // Copies into the shared basket with the configured default document and price
-            // definitions. The service result, possibly null, goes straight to the completion.
+            // definitions. The service result goes straight to the completion.
             val result = ClipboardWebService.copyToBasket(clipboard.id_clipboard, commonData.basketId, commonData.config.defaultIdDocumentDef, commonData.config.defaultPriceDefId, true)
             completion(result)
         }

@@ -1,7 +1,9 @@
 package biz.daldario.emp.commerce.model
 
 import biz.daldario.emp.dto.clipboard.params.WsClipboard
+import biz.daldario.emp.dto.table.WsTableRequest
 
+import daldario.biz.emp.common.model.clipboard.ClipboardTableArticle
 import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.emp.common.networking.clipboard.ClipboardWebService
 
@@ -55,5 +57,8 @@ class ClipboardManager {
     internal fun postClipboardDidChangedNotification() {
         ClipboardService.shared.postNotification()
     }
+
+    /** The rows of the clipboard article table that the query selects. */
+    fun downloadClipboardArticles(query: WsTableRequest): List<ClipboardTableArticle> = ClipboardWebService.articleTable(query).data
 
 }

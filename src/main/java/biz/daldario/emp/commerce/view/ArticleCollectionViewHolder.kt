@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.R
-import biz.daldario.emp.commerce.model.extensions.getBasePrice
-import biz.daldario.emp.commerce.model.formattedAsPrice
+import biz.daldario.emp.commerce.model.extensions.basePrice
+import daldario.biz.emp.common.model.formattedAsPrice
 import daldario.biz.emp.common.model.articles.Article
 
 /**
@@ -37,7 +37,7 @@ class ArticleCollectionViewHolder(private val v: View) : RecyclerView.ViewHolder
         this.article = article
 
         v.findViewById<TextView>(R.id.article_collection_view_cell_name_text_view).text = article.longName
-        v.findViewById<TextView>(R.id.article_collection_view_cell_price_text_view).text = getBasePrice(article).formattedAsPrice()
+        v.findViewById<TextView>(R.id.article_collection_view_cell_price_text_view).text = article.basePrice.formattedAsPrice()
 
         // Cells are reused, so one of the two images is always set. This keeps a previous
         // article's image from lingering.

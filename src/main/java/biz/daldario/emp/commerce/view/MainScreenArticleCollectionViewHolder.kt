@@ -39,7 +39,7 @@ class MainScreenArticleCollectionViewHolder(internal val v: ArticleCollectionVie
     fun bindLastVisitedArticles() {
         // Ids in the iteration order of `LastVisitedArticles.shared`. This order is restored after
         // the request.
-        val articleIds = LastVisitedArticles.shared.map { it.value.id }
+        val articleIds = LastVisitedArticles.shared.values().map { it.id }
 
         val request = TableRequest.createArticleRequest()
         request.filter_params = listOf(ArticleWebService.filterForIds(articleIds))
@@ -54,7 +54,7 @@ class MainScreenArticleCollectionViewHolder(internal val v: ArticleCollectionVie
             // thread.
             runOnUiThread(v.context) {
                 // Keep the order in which the articles were visited
-                v.articles = Article.fromTableResult(result).sortedBy { articleIds.indexOf(it.id) }
+                v.articles = result.data.sortedBy { articleIds.indexOf(it.id) }
             }
         }
     }
@@ -95,7 +95,7 @@ class MainScreenArticleCollectionViewHolder(internal val v: ArticleCollectionVie
             val result = ArticleWebService.table(request)
 
             runOnUiThread(v.context) {
-                v.articles = Article.fromTableResult(result)
+                v.articles = result.data
             }
         }
     }

@@ -60,7 +60,7 @@ import java.util.Observer
  */
 class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
     lateinit var viewModel:ArticleDetailsViewModel
-    private  lateinit var binding:ArticleDetailsFragmentBinding
+    internal lateinit var binding:ArticleDetailsFragmentBinding
 
     override val layoutId: Int
         get() = R.layout.article_details_fragment
@@ -406,7 +406,7 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
                 // The "Grupa towaru: " caption prefix is stripped so the header shows only the
                 // group name. Groups with no values are filtered out.
                 val headerName = it.column_caption.removePrefix("Grupa towaru: ")
-                val values = values.valueForColumn(it.column_field) ?: listOf()
+                val values = values.valueForColumn<List<String>>(it.column_field) ?: listOf()
                 ArticleDetailsGroupsViewModel(headerName, values)
             }.filter { it.values.size > 0 }
             viewModel.articleGroups = groups
@@ -447,6 +447,7 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
         request.filter_params = mutableListOf(producerGroupFilter).apply { add(idFilter) }
         doAsync {
             val articles = ArticleWebService.articles(request)
+            viewModel.otherFromProducer = articles
             otherFromProducerAdapter.setData(articles.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList())
             runOnMainThread {
                 otherFromProducerAdapter.notifyDataSetChanged()
@@ -513,7 +514,7 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
         )
         val request = WsTableRequest(page, null, filters, null, columns, null)
         doAsync {
-            viewModel.businessTerms = BasketWebService.businessTerms(request)
+            viewModel.businessTerm = BasketWebService.businessTerms(request).lastOrNull()
             runOnMainThread {
                 binding.invalidateAll()
             }

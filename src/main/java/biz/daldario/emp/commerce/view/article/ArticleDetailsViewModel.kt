@@ -8,9 +8,9 @@ import biz.daldario.emp.commerce.model.ClipboardManager
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.ManagedArticleContainerStyle
 import biz.daldario.emp.commerce.model.QuantityFormatter
-import biz.daldario.emp.commerce.model.getRoundedToTwo
-import biz.daldario.emp.commerce.model.extensions.getBasePrice
-import biz.daldario.emp.commerce.model.extensions.getLowerPrice
+import daldario.biz.emp.common.model.roundedToTwo
+import biz.daldario.emp.commerce.model.extensions.basePrice
+import biz.daldario.emp.commerce.model.extensions.lowerPrice
 import biz.daldario.emp.dto.article.params.WsComplexArticleAddress
 import biz.daldario.emp.dto.article.params.WsEan
 import biz.daldario.emp.dto.description.params.WsDescription
@@ -36,7 +36,7 @@ class ArticleDetailsViewModel(
     var photos: List<Drawable> = emptyList()
     val indeks = article.indeks
     var quantity: String = QuantityFormatter.shared.format(article.quantity)
-    var basePrice: Double = article.getBasePrice()
+    var basePrice: Double = article.basePrice
     val longName = article.longName
     /**
      * Evaluated once, from the still empty list, so it starts at 0. It must be reassigned whenever
@@ -65,7 +65,7 @@ class ArticleDetailsViewModel(
                 }
             } else {
                 // Uses the base price when there is no lower price.
-                article.getLowerPrice() ?: article.getBasePrice()
+                article.lowerPrice ?: article.basePrice
             }
         }
     val isDiscounted: Boolean
@@ -74,9 +74,9 @@ class ArticleDetailsViewModel(
                 // Both sides are rounded to two decimals, so float noise below a cent does not
                 // count as a discount. This branch reads the stored basePrice, which may differ
                 // from the article's own.
-                price.getRoundedToTwo() != basePrice.getRoundedToTwo()
+                price.roundedToTwo != basePrice.roundedToTwo
             } else {
-                price.getRoundedToTwo() != article.getBasePrice().getRoundedToTwo()
+                price.roundedToTwo != article.basePrice.roundedToTwo
             }
         }
     val isInComparator: Boolean

@@ -10,10 +10,7 @@ import daldario.biz.emp.common.model.Feature
 import daldario.biz.empmanager.EasyFragment
 
 class ArticleFeaturesFragment : EasyFragment() {
-    private val layoutId = R.layout.article_features_fragment
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.article_features_fragment
     /**
      * Created with the fragment so newInstance can fill it before any view exists.
      */

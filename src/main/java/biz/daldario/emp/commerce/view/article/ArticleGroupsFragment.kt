@@ -9,10 +9,7 @@ import biz.daldario.emp.commerce.view.WhiteRecyclerDividerItemDecoratorSize
 import daldario.biz.empmanager.EasyFragment
 
 class ArticleGroupsFragment : EasyFragment() {
-    private val layoutId = R.layout.article_groups_fragment
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.article_groups_fragment
     val adapter = ArticleDetailsGroupsAdapter()
 
     override fun setup() {

@@ -1,7 +1,7 @@
 package biz.daldario.emp.commerce.view.article
 
 import biz.daldario.emp.commerce.model.CommonData
-import biz.daldario.emp.commerce.model.toWsDate
+import daldario.biz.emp.common.model.toWsDate
 import biz.daldario.emp.dto.pcb_business_terms.WsBusinessTermListCalculateRequest
 import biz.daldario.emp.dto.pcb_business_terms.params.WsBusinessTermArticle
 import biz.daldario.emp.dto.table.WsTableRequest
@@ -32,9 +32,9 @@ class BusinessTermsDownloadTask(
 
     val businessTermList = listOf(
       WsBusinessTermArticle(
-        idArticle = fragment.viewModel.article.id,
-        quantity = saleQuantity,
-        recalculate = saleQuantity != 0.0
+        fragment.viewModel.article.id,
+        saleQuantity,
+        saleQuantity != 0.0
       )
     )
 

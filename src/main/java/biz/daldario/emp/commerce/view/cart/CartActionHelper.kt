@@ -24,7 +24,7 @@ interface CartActionHelper {
         idArticle: Long,
         referenceArticles: List<ReferenceArticle>,
         maxCount: Double?,
-        onChange: (newTotalCount: Double?) -> Unit = {},
+        onChange: (newTotalCount: Double) -> Unit = {},
     ) {
         // Bundled quantities are counted apart so the dialog shows the total, e.g. loose 2 plus
         // bundled 3 gives currentCount 5 and bundleCount 3.
@@ -116,7 +116,7 @@ interface CartActionHelper {
         return when (type) {
             ManagedArticleContainerStyle.cart -> Cart.shared
 
-            ManagedArticleContainerStyle.clipboard -> ClipboardManager.shared.getActiveClipboardManager()
+            ManagedArticleContainerStyle.clipboard -> ClipboardManager.shared.activeClipboardManager
         }
     }
 }

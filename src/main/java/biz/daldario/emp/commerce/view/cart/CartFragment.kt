@@ -155,6 +155,7 @@ class CartFragment : EasyFragment() {
 
             doAsync {
                 lastSummary = BasketWebService.summary(CommonData.shared.basketId)
+                viewModel.sum = if (viewModel.isBrutto) lastSummary.brutto_sum else lastSummary.netto_sum
 
                 activity?.runOnUiThread {
                     binding.invalidateAll()
@@ -172,7 +173,7 @@ class CartFragment : EasyFragment() {
         request.page_param.on_page_limit = 1
 
         doAsync {
-            val articles = ArticleWebService.table(request).articles
+            val articles = ArticleWebService.table(request).data
             if (articles.isNullOrEmpty()) {
                 return@doAsync
             }
@@ -304,7 +305,7 @@ class CartFragment : EasyFragment() {
 
             val intent = Intent(requireContext(), OrderSummaryActivity::class.java)
 
-            DeliverySummarySingleton.shared.setDeliverySummary(deliverySummary)
+            DeliverySummarySingleton.shared.deliverySummary = deliverySummary
 
             startActivity(intent)
         }

@@ -11,14 +11,14 @@ class CartFragmentViewModel {
     /**
      * Read from the config on each access, not cached.
      */
-    val isBrutto: Boolean get() = CommonData.shared.getConfig().priceDefAsBrutto
+    val isBrutto: Boolean get() = CommonData.shared.config.priceDefAsBrutto
     val clipboardName: String?
-        get() = ClipboardManager.shared.getActiveClipboardManager()?.getName()
+        get() = ClipboardManager.shared.activeClipboardManager?.name
 
     /**
      * Follows the active clipboard on every read; with none active the cart is used.
      */
-    val type: ManagedArticleContainerStyle get() = if(ClipboardManager.shared.getActiveClipboardManager() == null) {
+    val type: ManagedArticleContainerStyle get() = if(ClipboardManager.shared.activeClipboardManager == null) {
           ManagedArticleContainerStyle.cart
     } else {
         ManagedArticleContainerStyle.clipboard

@@ -218,6 +218,6 @@ class ClipboardAdapter : EasySwipeTableAdapter<ClipboardArticleItemViewModel>(),
     }
 
     override fun getSwipeLayoutResourceId(position: Int): Int {
-        return biz.daldario.emp.commerce.tres.R.id.clipboard_table_cell_swipe_layout
+        return R.id.clipboard_table_cell_swipe_layout
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.databinding.DeliveryInformationEditFragmentBinding
 import biz.daldario.emp.commerce.model.CommonData
-import biz.daldario.emp.commerce.model.isValid
+import daldario.biz.emp.common.model.isValid
 import biz.daldario.emp.commerce.view.common.StringPickerDialog
 import biz.daldario.emp.commerce.view.common.StringPickerDialogClickListener
 import biz.daldario.emp.dto.customer.WsCreateUpdateCustomerAddressRequest

@@ -10,7 +10,7 @@ import biz.daldario.emp.commerce.model.Cart
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.DeliveryMethod
 import biz.daldario.emp.commerce.model.DeliverySummary
-import biz.daldario.emp.commerce.model.toWsCustomerAddress
+import daldario.biz.emp.common.model.toWsCustomerAddress
 import biz.daldario.emp.commerce.view.RecyclerDividerItemDecorator
 import biz.daldario.emp.commerce.view.common.DeliveryInformationCollectionView
 import biz.daldario.emp.commerce.view.common.GenericBottomSheetPickerDialogFragment
@@ -286,7 +286,7 @@ open class OrderSummaryFragment : EasyFragment() {
     private lateinit var deliveryInformationCollectionView: DeliveryInformationCollectionView
 
     fun deliveryInformationCollectionViewDidSelectAddNewAdressButton() {
-        showEditDeliveryInformationFragment(WsCustomerAddress(), DeliveryInformationEditType.new_)
+        showEditDeliveryInformationFragment(WsCustomerAddress(), DeliveryInformationEditType.new)
     }
 
     fun deliveryInformationCollectionViewDidSelectEditButtonOn(deliveryInformation: WsCustomerAddress) {
@@ -295,8 +295,8 @@ open class OrderSummaryFragment : EasyFragment() {
 
     private fun showEditDeliveryInformationFragment(deliveryInformation: WsCustomerAddress, type: DeliveryInformationEditType) {
         val fragment = DeliveryInformationEditFragment.newInstance(deliveryInformation, type).apply {
-            setOnDeletion(this@OrderSummaryFragment::deliveryInformationDidDelete)
-            setOnFinishingEdit(this@OrderSummaryFragment::deliveryInformationEditDidSave)
+            onDeletion = this@OrderSummaryFragment::deliveryInformationDidDelete
+            onFinishingEdit = this@OrderSummaryFragment::deliveryInformationEditDidSave
         }
 
         // Replacing into the frame container with a back-stack entry lets Back return to the
@@ -313,7 +313,7 @@ open class OrderSummaryFragment : EasyFragment() {
             fragmentManager?.popBackStackImmediate()
             val adresses = deliveryInformationCollectionView.adresses.toMutableList()
             when(editType) {
-                DeliveryInformationEditType.new_ ->  adresses.add(deliveryInformation)
+                DeliveryInformationEditType.new ->  adresses.add(deliveryInformation)
                 DeliveryInformationEditType.edit -> {
                     // The edited address must already be in the list. If it is not, indexOfFirst
                     // gives -1 and removeAt throws.

@@ -5,7 +5,7 @@ import biz.daldario.emp.commerce.model.DeliveryMethod
 import biz.daldario.emp.commerce.model.DeliverySummary
 import biz.daldario.emp.commerce.model.DeliverySummaryForCopyingDocument
 import biz.daldario.emp.commerce.model.SummaryArticle
-import biz.daldario.emp.commerce.model.formattedAsPrice
+import daldario.biz.emp.common.model.formattedAsPrice
 import biz.daldario.emp.dto.base.date.WsDate
 import biz.daldario.emp.dto.customer.params.WsCustomerAddress
 import biz.daldario.emp.dto.document.params.WsDocumentDef
@@ -60,13 +60,13 @@ open class OrderSummaryViewModel(val summary: DeliverySummary) {
         if (deliveryMethod == null) {
             return null
         }
-        return formattedAsPrice(deliveryMethod!!.nettoPrice)
+        return deliveryMethod!!.nettoPrice.formattedAsPrice()
     }
     val deliveryPriceBrutto: String? get() {
         if (deliveryMethod == null) {
             return null
         }
-        return formattedAsPrice(deliveryMethod!!.bruttoPrice)
+        return deliveryMethod!!.bruttoPrice.formattedAsPrice()
     }
     val showDeliveryMethodsLayout get() = deliveryMethods.isNotEmpty()
     /**
@@ -84,9 +84,9 @@ open class OrderSummaryViewModel(val summary: DeliverySummary) {
      * delivery method only articles count.
      */
     val sumBrutto: String get() =
-        formattedAsPrice(articles.sumOf { it.bruttoValue } + (deliveryMethod?.bruttoPrice ?: 0.0))
+        (articles.sumOf { it.bruttoValue } + (deliveryMethod?.bruttoPrice ?: 0.0)).formattedAsPrice()
     val sumNetto: String get() =
-        formattedAsPrice(articles.sumOf { it.nettoValue } + (deliveryMethod?.nettoPrice ?: 0.0))
+        (articles.sumOf { it.nettoValue } + (deliveryMethod?.nettoPrice ?: 0.0)).formattedAsPrice()
 
     /**
      * Shown only when articles exceed the three visible before expanding.

@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.Spinner
 
 import biz.daldario.emp.commerce.R
-import biz.daldario.emp.commerce.model.toWsDate
+import daldario.biz.emp.common.model.toWsDate
 import biz.daldario.emp.dto.clipboard.WsCreateUpdateClipboardRequest
 import biz.daldario.emp.dto.clipboard.params.WsClipboard
 import biz.daldario.emp.dto.clipboard.params.WsClipboardType

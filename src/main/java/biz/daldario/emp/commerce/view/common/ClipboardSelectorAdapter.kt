@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.model.ClipboardManager
-import biz.daldario.emp.commerce.model.inflate
+import daldario.biz.emp.common.model.inflate
 import biz.daldario.emp.dto.clipboard.params.WsClipboard
 
 import java.util.ArrayList

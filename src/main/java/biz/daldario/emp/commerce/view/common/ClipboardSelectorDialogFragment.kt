@@ -52,17 +52,17 @@ class ClipboardSelectorDialogFragment: BottomSheetDialogFragment() {
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-            adapter.setOnSelectionListener {
+            adapter.onSelectionListener = {
                 dismiss()
             }
 
-            adapter.setOnDeleteButtonClickedListener { clipboard ->
+            adapter.onDeleteButtonClickedListener = { clipboard ->
                 var alert = AlertDialog.Builder(context)
                 alert.setPositiveButton(context?.getString(R.string.ok)) { dialog, _ ->
                     ClipboardManager.shared.remove(clipboard.id_clipboard)
                     // Reloads from the manager rather than from the search result, so any active
                     // filter is dropped after a delete.
-                    adapter.setClipboards(ClipboardManager.shared.getValues())
+                    adapter.clipboards = ClipboardManager.shared.values
                     adapter.notifyDataSetChanged()
                 }
                 alert.setNegativeButton(context?.getString(R.string.cancel)) { dialog, _ ->
@@ -84,7 +84,7 @@ class ClipboardSelectorDialogFragment: BottomSheetDialogFragment() {
                 val manager = activity?.supportFragmentManager
                 val dialog = ClipboardCreatorDialogFragment.newInstance()
                 // Closes this selector once the creator reports a new clipboard.
-                dialog.setOnCreationListener {
+                dialog.onCreationListener = {
                     dismiss()
                 }
                 dialog.show(manager!!, "PioneersFragment_tag")
@@ -96,12 +96,12 @@ class ClipboardSelectorDialogFragment: BottomSheetDialogFragment() {
                     if (newText != null) {
                         // Filters the list passed to newInstance, not the adapter's current rows.
                         // The match ignores case, and an empty query keeps every entry.
-                        adapter.setClipboards(clipboards.filter {
+                        adapter.clipboards = clipboards.filter {
                             it.name.contains(newText, true)
-                        })
+                        }
                     }
                     else {
-                        adapter.setClipboards(clipboards)
+                        adapter.clipboards = clipboards
                     }
 
                     adapter.notifyDataSetChanged()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.R
-import biz.daldario.emp.commerce.model.inflate
+import daldario.biz.emp.common.model.inflate
 import biz.daldario.emp.dto.customer.params.WsCustomerAddress
 
 /**

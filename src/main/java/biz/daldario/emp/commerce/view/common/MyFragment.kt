@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import biz.daldario.emp.commerce.R
-import biz.daldario.emp.commerce.view.getSupportActionBar
+import biz.daldario.emp.commerce.view.supportActionBar
 
 /**
  * Subclasses override these three properties. onResume applies them each time the fragment comes
@@ -31,7 +31,7 @@ open class MyFragment : Fragment() {
         // With no title resource, the current title is kept.
         this.actionBarTitleResourceId?.let { titleResourceId ->
             // Show the action bar title
-            getSupportActionBar(this)?.setTitle(resources.getString(titleResourceId))
+            supportActionBar?.setTitle(resources.getString(titleResourceId))
         }
 
         // Set status bar color

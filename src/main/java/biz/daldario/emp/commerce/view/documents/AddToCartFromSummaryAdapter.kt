@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.model.SummaryArticle
-import biz.daldario.emp.commerce.model.inflate
+import daldario.biz.emp.common.model.inflate
 
-class AddToCartFromSummaryAdapter : RecyclerView.Adapter<AddToCartFromSummaryCell>() {
+class AddToCartFromSummaryAdapter() : RecyclerView.Adapter<AddToCartFromSummaryCell>() {
 
     private lateinit var mContext: Context
 

@@ -20,7 +20,7 @@ class AddToCartFromSummaryCell : RecyclerView.ViewHolder {
 
     fun bindArticle(article: SummaryArticle, selected : Boolean) {
         this.article = article
-        checkBox.isSelected = selected
+        checkBox.isChecked = selected
         checkBox.text = article.name
     }
 

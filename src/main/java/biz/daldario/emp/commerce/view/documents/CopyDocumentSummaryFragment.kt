@@ -6,7 +6,7 @@ import biz.daldario.emp.commerce.config.Configurator
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.DeliveryMethod
 import biz.daldario.emp.commerce.model.DeliverySummaryForCopyingDocument
-import biz.daldario.emp.commerce.model.md5
+import daldario.biz.emp.common.model.md5
 import biz.daldario.emp.commerce.view.cart.OrderSummaryFragment
 import biz.daldario.emp.commerce.view.cart.OrderSummaryViewModel
 import biz.daldario.emp.dto.base.date.WsDate

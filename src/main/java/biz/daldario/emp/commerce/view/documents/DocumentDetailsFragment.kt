@@ -55,7 +55,7 @@ class DocumentDetailsFragment : EasyFragment() {
             .findViewById(R.id.document_details_fragment_delivery_information_collection_view)
         deliveryInformationCollectionView.apply {
             viewModel.showEditButton = false
-            viewModel.previewMode = true
+            viewModel.isPreviewMode = true
         }
 
         val relatedRecyclerView: RecyclerView = requireView().findViewById(R.id.non_cash_doc_related_documents_recycler_view)
@@ -81,7 +81,7 @@ class DocumentDetailsFragment : EasyFragment() {
     private fun didSelectShowMoreConnectedDocumentsButton() {
         val nextFragment = ConnectedDocumentsFragment.newInstance(docId)
         // When the fragment has no activity, the tap does nothing.
-        activity?.let { redirectToFragment(it, nextFragment) }
+        activity?.let { it.redirectToFragment(nextFragment) }
     }
 
 
@@ -149,7 +149,7 @@ class DocumentDetailsFragment : EasyFragment() {
                     viewModel = DocumentDetailsViewModel(result)
 
                     viewModel.deliveryInformation?.let {
-                        deliveryInformationCollectionView.setAdresses(listOf(it))
+                        deliveryInformationCollectionView.adresses = listOf(it)
                         deliveryInformationCollectionView.updateGUI(it)
                     }
 
@@ -166,7 +166,7 @@ class DocumentDetailsFragment : EasyFragment() {
                     viewModel = DocumentDetailsViewModel(result)
 
                     viewModel.deliveryInformation?.let {
-                        deliveryInformationCollectionView.setAdresses(listOf(it))
+                        deliveryInformationCollectionView.adresses = listOf(it)
                         deliveryInformationCollectionView.updateGUI(it)
                     }
 
@@ -183,7 +183,7 @@ class DocumentDetailsFragment : EasyFragment() {
         // The new fragment therefore loads details from ArchiveDocumentWebService and hides its
         // related section.
         val ordersDetailsFragment = newInstance(viewModel.document.id, true)
-        activity?.let { redirectToFragment(it, ordersDetailsFragment) }
+        activity?.let { it.redirectToFragment(ordersDetailsFragment) }
     }
 
 }

@@ -1,7 +1,7 @@
 package biz.daldario.emp.commerce.view.documents
 
 import biz.daldario.emp.commerce.model.DeliveryMethod
-import biz.daldario.emp.commerce.model.formattedAsPrice
+import daldario.biz.emp.common.model.formattedAsPrice
 import biz.daldario.emp.commerce.model.toAddress
 import biz.daldario.emp.dto.archive_document.WsComplexArchiveDocumentDetailsResult
 import biz.daldario.emp.dto.customer.params.WsCustomerAddress

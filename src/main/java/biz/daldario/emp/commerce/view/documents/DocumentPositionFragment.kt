@@ -66,9 +66,9 @@ class DocumentPositionFragment : EasyFragment() {
         requireView().findViewById<ImageButton>(R.id.document_position_fragment_copy_document_to_new_document).setOnClickListener { didSelectCopyDocumentButton() }
 
         requireView().findViewById<Button>(R.id.document_position_fragment_details_button).setOnClickListener {
-            val detailsFragment = DocumentDetailsFragment.newInstance(idDocument = viewModel.document.id, isArchive = viewModel.document.isArchive)
+            val detailsFragment = DocumentDetailsFragment.newInstance(viewModel.document.id, viewModel.document.isArchive)
             activity?.let {
-                redirectToFragment(it, detailsFragment)
+                it.redirectToFragment(detailsFragment)
             }
         }
     }
@@ -96,7 +96,7 @@ class DocumentPositionFragment : EasyFragment() {
         val summaryArticles = adapter.data.map { it.article }
         val fragmentToRedirect = AddToCartFromSummaryFragment.newInstance(summaryArticles)
         activity?.let {
-            redirectToFragment(it, fragmentToRedirect)
+            it.redirectToFragment(fragmentToRedirect)
         }
     }
 
@@ -110,7 +110,7 @@ class DocumentPositionFragment : EasyFragment() {
             if (viewModel.document.isArchive) {
                 val document = ArchiveDocumentWebService.details(viewModel.document.id)
                 val positions = document.archive_document_positions.map { DocumentPositionItemViewModel(SummaryArticle(it)) }
-                adapter.data = positions.toMutableList()
+                adapter.setData(positions.toMutableList())
                 runOnMainThread {
                     viewModel.articlesCount = document.archive_document_positions.size
                     binding.invalidateAll()
@@ -119,7 +119,7 @@ class DocumentPositionFragment : EasyFragment() {
             } else {
                 val document = DocumentWebService.details(viewModel.document.id)
                 val positions = document.document_positions.map { DocumentPositionItemViewModel(SummaryArticle(it)) }
-                adapter.data = positions.toMutableList()
+                adapter.setData(positions.toMutableList())
                 runOnMainThread {
                     adapter.notifyDataSetChanged()
 

@@ -15,7 +15,7 @@ import daldario.biz.empmanager.EasyFragment
 class DocumentsFragment : EasyFragment() {
 
     private lateinit var viewPager: ViewPager
-    private val layoutId = R.layout.documents_fragment
+    override val layoutId = R.layout.documents_fragment
 
     private lateinit var adapter: ViewPagerAdapter
 
@@ -31,7 +31,6 @@ class DocumentsFragment : EasyFragment() {
         }
     private val handler = Handler()
 
-    override fun getLayoutId() = layoutId
 
     override fun setup() {
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import biz.daldario.emp.commerce.R
-import biz.daldario.emp.commerce.model.formattedAsPrice
+import daldario.biz.emp.common.model.formattedAsPrice
 import biz.daldario.emp.commerce.view.common.BackTraceHoldableFragment
 import daldario.biz.emp.common.model.documents.Settlement
 import java.text.SimpleDateFormat

@@ -14,7 +14,7 @@ import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.databinding.HomeScreenFragmentBinding
 import biz.daldario.emp.commerce.model.CartService
 import biz.daldario.emp.commerce.model.CommonData
-import biz.daldario.emp.commerce.model.formattedAsPrice
+import daldario.biz.emp.common.model.formattedAsPrice
 import biz.daldario.emp.commerce.view.documents.DocumentsFragment
 import biz.daldario.emp.commerce.view.profile.SettingsFragment
 import biz.daldario.emp.commerce.view.redirectToFragment
@@ -65,7 +65,7 @@ class HomeScreenFragment : EasyFragment() {
         }
         requireView().findViewById<LinearLayout>(R.id.home_screen_fragment_settings_image_view).setOnClickListener {
             val fragment = SettingsFragment.newInstance()
-            mainActivity?.let { it1 -> redirectToFragment(it1, fragment) }
+            mainActivity?.let { it1 -> it1.redirectToFragment(fragment) }
         }
         requireView().findViewById<ImageButton>(R.id.home_screen_fragment_sales_man_phone_image_view).setOnClickListener {
             // details stays null until downloadDetails finishes, so a tap before then, or a
@@ -122,7 +122,7 @@ class HomeScreenFragment : EasyFragment() {
         doAsync {
             val summary = BasketWebService.summary(CommonData.shared.basketId)
             // cartValue stays null until the first summary arrives.
-            viewModel.cartValue = formattedAsPrice(summary.brutto_sum)
+            viewModel.cartValue = summary.brutto_sum.formattedAsPrice()
             runOnMainThread { binding.invalidateAll() }
         }
     }
@@ -134,7 +134,7 @@ class HomeScreenFragment : EasyFragment() {
     }
 
     private fun downloadNotifications() {
-        val param = WsNotificationRequest(listOf(Context.getLoggedUser().id_user), listOf(2L), null, true, 10L, 1L)
+        val param = WsNotificationRequest(listOf(Context.loggedUser.id_user), listOf(2L), null, true, 10L, 1L)
         // The task receives this fragment so the fetched notifications can be applied to its
         // adapter and view model.
         doAsync(task = downloadNotificationsTask(param, this))
@@ -142,7 +142,7 @@ class HomeScreenFragment : EasyFragment() {
 
     private fun downloadDetails() {
         doAsync {
-            val details = CustomerWebService.welcomeDetails(Context.getLoggedUser().id_customer)
+            val details = CustomerWebService.welcomeDetails(Context.loggedUser.id_customer)
             viewModel.details = details
             runOnMainThread { binding.invalidateAll() }
         }

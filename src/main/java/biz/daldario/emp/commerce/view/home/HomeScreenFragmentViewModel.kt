@@ -1,7 +1,7 @@
 package biz.daldario.emp.commerce.view.home
 
-import biz.daldario.emp.commerce.model.formattedAsPrice
-import biz.daldario.emp.commerce.model.getFullName
+import daldario.biz.emp.common.model.formattedAsPrice
+import daldario.biz.emp.common.model.fullName
 import biz.daldario.emp.dto.customer.WsCustomerWelcomeDetailsResult
 import daldario.biz.emp.common.networking.Context
 
@@ -11,17 +11,17 @@ class HomeScreenFragmentViewModel {
     /**
      * Read once, when the view model is created.
      */
-    var loggedUser = Context.getLoggedUser().getFullName()
+    var loggedUser = Context.loggedUser.fullName
 
     /**
      * The derived values below are null until details is set, so their bound fields stay empty
      * until then.
      */
     val maxDocumentCredit: String?
-        get() = details?.let { formattedAsPrice(it.max_document_credit) }
+        get() = details?.let { it.max_document_credit.formattedAsPrice() }
 
     val notPaidChargesSum: String?
-        get() = details?.let { formattedAsPrice(it.not_paid_charges_sum) }
+        get() = details?.let { it.not_paid_charges_sum.formattedAsPrice() }
 
     val days: String?
         get() = details?.let { "${it.deadline_day}dni" }

@@ -30,7 +30,7 @@ import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.LoginHelper
 import biz.daldario.emp.commerce.model.LoginHelperDelegate
 import biz.daldario.emp.commerce.model.QuantityFormatter
-import biz.daldario.emp.commerce.model.md5
+import daldario.biz.emp.common.model.md5
 import biz.daldario.emp.commerce.view.common.LoadingDialog
 import biz.daldario.emp.commerce.view.updater.ApplicationUpdaterDialog
 import biz.daldario.emp.commerce.view.updater.listeners.ApplicationUpdaterListener
@@ -313,7 +313,7 @@ class LoginActivity : AppCompatActivity() , LoginHelperDelegate, ApplicationUpda
     override fun onDialogClose() {
     }
 
-    override fun onDownloadComplete(filePath: String?) {
+    override fun onDownloadComplete(filePath: String) {
         runOnUiThread {
             callAppInstallProcess(filePath)
         }

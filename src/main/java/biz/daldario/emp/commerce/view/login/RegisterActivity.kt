@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.config.Configurator
-import biz.daldario.emp.commerce.model.md5
+import daldario.biz.emp.common.model.md5
 import biz.daldario.emp.dto.country.params.WsCountry
 import biz.daldario.emp.dto.session.WsSessionRequest
 import biz.daldario.emp.dto.user.WsCreateECommerceUserRequest
@@ -90,7 +90,7 @@ class RegisterActivity : AppCompatActivity() {
         val apiUser = Configurator.shared.apiUser
         val apiPassword = Configurator.shared.apiPassword
         val databaseName = Configurator.shared.firmSchema
-        val request = WsSessionRequest(apiUser, md5(apiPassword), databaseName, "B2B")
+        val request = WsSessionRequest(apiUser, apiPassword.md5(), databaseName, "B2B")
         doAsync(task = LoginIntoApiTask(request, this))
     }
 
@@ -127,8 +127,8 @@ class RegisterActivity : AppCompatActivity() {
     private fun register() {
         request.apartment_number = apartmentEditText.text.toString()
         val password = passwordEditText.text.toString()
-        request.b2b_user = true
-        request.password_hash = md5(password)
+        request.isB2b_user = true
+        request.password_hash = password.md5()
         request.user_name = nameEditText.text.toString()
         request.user_surname = surnameEditText.text.toString()
         request.email = emailEditText.text.toString()

@@ -16,9 +16,8 @@ import daldario.biz.emp.common.networking.runOnUiThread
 import daldario.biz.empmanager.EasyFragment
 
 class SettingsFragment : EasyFragment() {
-    private val layoutId = R.layout.settings_fragment
+    override val layoutId = R.layout.settings_fragment
 
-    override fun getLayoutId() = layoutId
 
     internal lateinit var deliveryInformationCollectionView: DeliveryInformationCollectionView
 

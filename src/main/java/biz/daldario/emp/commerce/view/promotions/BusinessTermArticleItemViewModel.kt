@@ -1,6 +1,6 @@
 package biz.daldario.emp.commerce.view.promotions
 
-import biz.daldario.emp.commerce.model.formattedAsPrice
+import daldario.biz.emp.common.model.formattedAsPrice
 import daldario.biz.emp.common.model.businessTerms.BusinessTermArticle
 import daldario.biz.emp.common.model.businessTerms.BusinessTermsArticleColumnName
 

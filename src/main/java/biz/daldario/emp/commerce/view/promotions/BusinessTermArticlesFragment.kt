@@ -1,10 +1,13 @@
 package biz.daldario.emp.commerce.view.promotions
 
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.databinding.BusinessTermArticlesFragmentBinding
+import biz.daldario.emp.commerce.model.ArticleDetailsSingleton
 import biz.daldario.emp.commerce.model.TableRequest
 import biz.daldario.emp.commerce.view.RecyclerDividerItemDecorator
+import biz.daldario.emp.commerce.view.article.ArticleDetailsActivity
 import biz.daldario.emp.dto.base.paging.WsPage
 import biz.daldario.emp.dto.base.sorting.WsSort
 import biz.daldario.emp.dto.table.WsTableRequest
@@ -12,6 +15,8 @@ import daldario.biz.emp.common.model.FilterSign
 import daldario.biz.emp.common.model.IdFilter
 import daldario.biz.emp.common.model.businessTerms.BusinessTerm
 import daldario.biz.emp.common.model.businessTerms.BusinessTermsArticleColumnName
+import daldario.biz.emp.common.networking.AnkoAsyncContext
+import daldario.biz.emp.common.networking.article.ArticleWebService
 import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.emp.common.networking.businessTerms.BusinessTermsWebService
 import daldario.biz.empmanager.EasyFragment
@@ -21,7 +26,6 @@ import daldario.biz.empmanager.EasyFragment
  */
 class BusinessTermArticlesFragment : EasyFragment() {
 
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * Set only by newInstance. A fragment created any other way throws when setup reads this
@@ -31,7 +35,7 @@ class BusinessTermArticlesFragment : EasyFragment() {
 
     internal var adapter = BusinessTermArticleAdapter()
 
-   private val layoutId : Int = R.layout.business_term_articles_fragment
+   override val layoutId : Int = R.layout.business_term_articles_fragment
 
     /**
      * One request object serves every page load. Only page_param changes between loads, so the
@@ -82,6 +86,15 @@ class BusinessTermArticlesFragment : EasyFragment() {
         request.filter_params = listOf(IdFilter.singleValue(FilterSign.equal, data.term.id))
 
         doAsync(didSelectArticleAction(request))
+    }
+
+    /** Fetches the tapped article and opens its details; an article not found opens nothing. */
+    private fun didSelectArticleAction(request: TableRequest): AnkoAsyncContext<BusinessTermArticlesFragment>.() -> Unit = {
+        ArticleWebService.articles(request).firstOrNull()?.let {
+            // ArticleDetailsActivity reads the article from the singleton, so it is set first.
+            ArticleDetailsSingleton.shared.article = it
+            startActivity(Intent(requireContext(), ArticleDetailsActivity::class.java))
+        }
     }
 
     private fun downloadArticles() {

@@ -14,13 +14,13 @@ class PromotionScreenAdapter: EasyAdapter<PromotionScreenItemViewModel>() {
     override fun bindViewHolder(holder: EasyViewHolder, data: PromotionScreenItemViewModel) {
         val promotionCollectionView = holder.itemView.findViewById<PromotionCollectionView>(R.id.promotion_screen_cell_promotion_collection_view)
 
-        promotionCollectionView.setData(data)
+        promotionCollectionView.data = data
         // Strictly greater: with a threshold of 5, five rows hide the button and six show it.
-        promotionCollectionView.setShowShowAllButton(data.totalRows > minimumCountToDisplayShowMoreButton)
+        promotionCollectionView.showShowAllButton = data.totalRows > minimumCountToDisplayShowMoreButton
         // Forwards to the adapter's callback at click time, so later changes to onPromotionClick
         // still apply to bound cells.
-        promotionCollectionView.setOnPromotionClickListener { onPromotionClick(it) }
-        promotionCollectionView.setOnMoreButtonClickListener { onMoreButtonClickListener(data) }
+        promotionCollectionView.onPromotionClickListener = { onPromotionClick(it) }
+        promotionCollectionView.onMoreButtonClickListener = { onMoreButtonClickListener(data) }
         promotionCollectionView.notifyDataSetChanged()
     }
 }

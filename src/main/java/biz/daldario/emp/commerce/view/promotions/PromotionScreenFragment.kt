@@ -51,7 +51,7 @@ class PromotionScreenFragment : EasyFragment() {
 
 
         recyclerView = requireView().findViewById(R.id.promotion_screen_recycler_view)
-        recyclerView.setAdapter(adapter)
+        recyclerView.adapter = adapter
 
         // Keeps the selected type in sync with the first visible promotion section
         recyclerView.recyclerView.addOnChildAttachStateChangeListener(object: RecyclerView.OnChildAttachStateChangeListener {
@@ -109,8 +109,8 @@ class PromotionScreenFragment : EasyFragment() {
         }
         typesRecyclerView.adapter = typesAdapter
 
-        adapter.setOnMoreButtonClickListener { showTypeFragment(it) }
-        adapter.setOnPromotionClick { showPromotionDetails(it) }
+        adapter.onMoreButtonClickListener = { showTypeFragment(it) }
+        adapter.onPromotionClick = { showPromotionDetails(it) }
 
         downloadTypes()
         downloadBusinessTermsPromotions()
@@ -143,7 +143,7 @@ class PromotionScreenFragment : EasyFragment() {
 
     private fun downloadTypes() {
         doAsync {
-            activity?.runOnUiThread { recyclerView.setState(LoadableRecyclerViewState.loading) }
+            activity?.runOnUiThread { recyclerView.state = LoadableRecyclerViewState.loading }
 
             // This enter keeps the group open while the type list is fetched and the per-type
             // requests are started, so notify cannot run between them.
@@ -166,9 +166,9 @@ class PromotionScreenFragment : EasyFragment() {
             activity?.runOnUiThread {
                 context?.runOnUiThread {
                     if (typesAdapter.data.size == 0) {
-                        recyclerView.setState(LoadableRecyclerViewState.noData)
+                        recyclerView.state = LoadableRecyclerViewState.noData
                     } else {
-                        recyclerView.setState(LoadableRecyclerViewState.success)
+                        recyclerView.state = LoadableRecyclerViewState.success
                     }
 
                     typesAdapter.data.let {

@@ -35,8 +35,8 @@ class PromotionTypeFragment : EasyFragment() {
     override fun setup() {
         promotionCollectionView =
             requireView().findViewById(R.id.promotion_type_fragment_promotion_collection_view)
-        promotionCollectionView.setShowShowAllButton(false)
-        promotionCollectionView.setOnPromotionClickListener { showPromotionDetails(it) }
+        promotionCollectionView.showShowAllButton = false
+        promotionCollectionView.onPromotionClickListener = { showPromotionDetails(it) }
 
         // Without a bundle type the fragment lists business terms instead of bundle promotions
         bundleType?.let {
@@ -83,7 +83,7 @@ class PromotionTypeFragment : EasyFragment() {
             val table = BundleWebService.defTable(request)
             // View updates go through runOnMainThread because the web call runs inside doAsync.
             runOnMainThread {
-                promotionCollectionView.setData(
+                promotionCollectionView.data = (
                     PromotionScreenItemViewModel(
                         bundleType,
                         table.data,
@@ -120,7 +120,7 @@ class PromotionTypeFragment : EasyFragment() {
                 table.data
                     .takeIf { it.isNotEmpty() }
                     ?.let {
-                        promotionCollectionView.setData(
+                        promotionCollectionView.data = (
                             PromotionScreenItemViewModel(
                                 it,
                                 table.totalRecords
@@ -151,7 +151,7 @@ class PromotionTypeFragment : EasyFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance(bundleType: WsBundleType, totalRows: Int) =
+        fun newInstance(bundleType: WsBundleType?, totalRows: Int) =
             PromotionTypeFragment().apply {
                 this.bundleType = bundleType
                 this.totalRows = totalRows

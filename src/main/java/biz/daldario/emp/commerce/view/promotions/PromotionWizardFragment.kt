@@ -94,7 +94,7 @@ class PromotionWizardFragment : EasyFragment() {
         } else {
             fragment = PromotionWizardStepFragment.newInstance(data, idBundleDef, wizard)
         }
-        activity?.let { redirectToFragment(it, fragment) }
+        activity?.let { it.redirectToFragment(fragment) }
     }
 
     /**

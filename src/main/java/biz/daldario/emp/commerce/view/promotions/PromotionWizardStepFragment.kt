@@ -10,7 +10,7 @@ import biz.daldario.emp.commerce.databinding.PromotionWizardStepFragmentBinding
 import biz.daldario.emp.commerce.model.CartService
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.TableRequest
-import biz.daldario.emp.commerce.model.toWsDate
+import daldario.biz.emp.common.model.toWsDate
 import biz.daldario.emp.commerce.view.LoadableRecyclerView
 import biz.daldario.emp.commerce.view.LoadableRecyclerViewState
 import biz.daldario.emp.commerce.view.RecyclerDividerItemDecorator
@@ -69,7 +69,7 @@ class PromotionWizardStepFragment : EasyFragment() {
 
     override val layoutId: Int = R.layout.promotion_wizard_step_fragment
 
-    private val adapter: PromotonWizardStepAdapter = PromotonWizardStepAdapter()
+    internal val adapter: PromotonWizardStepAdapter = PromotonWizardStepAdapter()
 
     val query: TableRequest = TableRequest.createArticleRequest()
 
@@ -79,7 +79,7 @@ class PromotionWizardStepFragment : EasyFragment() {
 
     var lastRequestDate = Date()
 
-    val articleViewModelMap = hashMapOf<Long, ArticleTableViewModel>()
+    val articleViewModelMap = adapter.viewModels
 
     override fun setup() {
         binding = PromotionWizardStepFragmentBinding.bind(requireView())
@@ -422,11 +422,12 @@ class PromotionWizardStepFragment : EasyFragment() {
                     return@oneFromSuccess
                 }
 
-                val page = it.page
-                // Missing paging info counts as a single page. On page 2 of 3 the state stays
-                // loading while the next page is awaited.
-                val isLastPage = (page?.current_page ?: 1) == (page?.total_page_count ?: 1)
-                val articles = it.data.orEmpty()
+                val page = it
+                // On page 2 of 3 the state stays loading while the next page is awaited.
+                val isLastPage = page.currentPage == page.totalPages
+                // Each article gets its row's view model now, so the cart lines and terms
+                // downloaded below find it before the rows are added.
+                val articles = it.data.onEach { adapter.viewModelFor(it) }
                 handler.postDelayed({
                     this@PromotionWizardStepFragment.adapter.updatePage(page)
                     // Items are appended page after page. The list is emptied only by
@@ -436,9 +437,9 @@ class PromotionWizardStepFragment : EasyFragment() {
 
                     if (isLastPage) {
                         if (this@PromotionWizardStepFragment.adapter.itemCount > 0) {
-                            recyclerView.state = LoadableRecyclerViewState.loaded
+                            recyclerView.state = LoadableRecyclerViewState.success
                         } else {
-                            recyclerView.state = LoadableRecyclerViewState.noItemsFound
+                            recyclerView.state = LoadableRecyclerViewState.noData
                         }
                     }
                 }, 700)
@@ -446,9 +447,9 @@ class PromotionWizardStepFragment : EasyFragment() {
                 // Both calls run at once, not after the 700 ms delay. Terms first use the cart
                 // info already in the map, and run again once downloadReferenceArticles has
                 // refreshed it.
-                downloadTermsForArticles(articles.map { it.id_article })
+                downloadTermsForArticles(articles.map { it.id })
 
-                downloadReferenceArticles(articles.map { it.id_article })
+                downloadReferenceArticles(articles.map { it.id })
             }, {
                 runOnMainThread {
                     recyclerView.state = LoadableRecyclerViewState.error
@@ -487,7 +488,7 @@ class PromotionWizardStepFragment : EasyFragment() {
             CartWebService.articleTableForBasketAsync(tableRequest, null).oneFromSuccess({
                 it.data?.forEach {
                     // Several rows for one article overwrite each other, and the last one is kept.
-                    articleViewModelMap[it.id_article] = ArticleTableViewModel(it)
+                    articleViewModelMap[it.idArticle]?.referenceArticles = mutableSetOf(it)
                 }
 
                 downloadTermsForArticles(ids)
@@ -522,11 +523,11 @@ class PromotionWizardStepFragment : EasyFragment() {
                 // articles missing from the response end up without terms. A failed request leaves
                 // the previous terms in place.
                 articleViewModelMap.values.forEach {
-                    it.businessTermArticle = null
+                    it.businessTerm = null
                     it.businessTermsDiscountGroup = null
                 }
                 it.items?.forEach {
-                    articleViewModelMap[it.id_article]?.businessTermArticle = it
+                    articleViewModelMap[it.id_article]?.businessTerm = it
                 }
                 it.discount_groups?.forEach {
                     articleViewModelMap[it.id_article]?.businessTermsDiscountGroup = it

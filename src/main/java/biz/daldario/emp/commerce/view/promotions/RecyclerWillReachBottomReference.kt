@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound one-argument reference to the fragment's recyclerWillReachBottom, usable wherever a
- * (WsPage) -> Unit callback is expected.
+ * (WsPage) -> Any? callback is expected.
  */
-private class RecyclerWillReachBottomReference(p: PromotionWizardStepFragment) : FunctionReferenceImpl(1, p, PromotionWizardStepFragment::class.java, "recyclerWillReachBottom", "recyclerWillReachBottom(Lbiz/daldario/emp/dto/base/paging/WsPage;)V", 0), (WsPage) -> Unit {
+private class RecyclerWillReachBottomReference(p: PromotionWizardStepFragment) : FunctionReferenceImpl(1, p, PromotionWizardStepFragment::class.java, "recyclerWillReachBottom", "recyclerWillReachBottom(Lbiz/daldario/emp/dto/base/paging/WsPage;)V", 0), (WsPage) -> Any? {
     override fun invoke(p1: WsPage) {
         (receiver as PromotionWizardStepFragment).recyclerWillReachBottom(p1)
     }

@@ -14,8 +14,8 @@ import biz.daldario.emp.commerce.model.SavedArticle
 import biz.daldario.emp.commerce.model.SavedArticleAction
 import biz.daldario.emp.commerce.model.extensions.basePrice
 import biz.daldario.emp.commerce.model.extensions.lowerPrice
-import biz.daldario.emp.commerce.model.roundedToTwo
-import biz.daldario.emp.commerce.model.toWsDate
+import daldario.biz.emp.common.model.roundedToTwo
+import daldario.biz.emp.common.model.toWsDate
 import biz.daldario.emp.commerce.view.common.GenericBottomSheetPickerDialogFragment
 import biz.daldario.emp.dto.base.paging.WsPage
 import biz.daldario.emp.dto.base.filtering.WsFilter
@@ -160,7 +160,7 @@ class ArticleComparatorFragment : EasyFragment() {
             R.string.article_comparator_change_dialog_title
         )
 
-        dialog.setOnSelection {
+        dialog.onSelection = {
             if (firstArticle) {
                 viewModel.articleA = it.article
             } else {
@@ -178,25 +178,25 @@ class ArticleComparatorFragment : EasyFragment() {
     //web service
     private fun downloadArticles() {
         // The ids come from the shared comparator store, so only saved articles are fetched.
-        val ids = ArticleComparator.shared.values.map {
+        val ids = ArticleComparator.shared.values().map {
             it.id
         }
         // The page size equals the id count, so every compared article comes back in a single
         // page.
-        val wsPage = WsPage(page = 1, size = ids.size)
-        val wsSort = WsSort(property = ArticleColumnName.longName.rawValue, ascending = true)
+        val wsPage = WsPage(1, ids.size)
+        val wsSort = WsSort(ArticleColumnName.longName.rawValue, true)
         val filterParams = ArrayList<WsFilter>()
         val fields = columns.map {
             it.column_field
         }
 
         val request = WsTableRequest(
-            page = wsPage,
-            sort = wsSort,
-            filter_params = filterParams,
-            with_script = null,
-            fields = fields,
-            rowguid = null
+            wsPage,
+            wsSort,
+            filterParams,
+            null,
+            fields,
+            null
         )
 
         // The id filter is added only when there are ids.
@@ -238,17 +238,17 @@ class ArticleComparatorFragment : EasyFragment() {
         val businessTermArticles = ids.map {
             // Quantity 0.0 without max-quantity calculation asks for term prices only, not stock
             // limits.
-            WsBusinessTermArticle(id_article = it, quantity = 0.0, calculate_max_quantity = false)
+            WsBusinessTermArticle(it, 0.0, false)
         }
 
         val request = WsBusinessTermListCalculateRequest(
-            id_document_def = msettings.defaultIdDocumentDef,
-            id_customer = Context.loggedUser.id_customer!!,
-            id_payer = CommonData.shared.idPayer ?: 0L,
-            date = Date().toWsDate(),
-            articles = businessTermArticles,
-            id_price_def = msettings.defaultPriceDefId,
-            as_brutto = msettings.priceDefAsBrutto
+            msettings.defaultIdDocumentDef,
+            Context.loggedUser.id_customer!!,
+            CommonData.shared.idPayer ?: 0L,
+            Date().toWsDate(),
+            businessTermArticles,
+            msettings.defaultPriceDefId,
+            msettings.priceDefAsBrutto
         )
 
         doAsync(downloadBusinessTermsAction(request, this))
@@ -273,24 +273,24 @@ class ArticleComparatorFragment : EasyFragment() {
             }.filter {
                 // A column is kept only if at least one selected article has a value that is
                 // neither "" nor " ".
-                val a = viewModel.articleA?.record?.valueAsString(column_name = it.column_field)?.takeUnless { it.isEmpty() || it == " "  }
-                val b = viewModel.articleB?.record?.valueAsString(column_name = it.column_field)?.takeUnless { it.isEmpty() || it == " "  }
+                val a = viewModel.articleA?.record?.valueAsString(it.column_field)?.takeUnless { it.isEmpty() || it == " "  }
+                val b = viewModel.articleB?.record?.valueAsString(it.column_field)?.takeUnless { it.isEmpty() || it == " "  }
                 a != null || b != null
             }
 
         filteredColumns.forEach {
-            var a = viewModel.articleA?.record?.valueAsString(column_name = it.column_field)
-            var b = viewModel.articleB?.record?.valueAsString(column_name = it.column_field)
+            var a = viewModel.articleA?.record?.valueAsString(it.column_field)
+            var b = viewModel.articleB?.record?.valueAsString(it.column_field)
 
             // Boolean columns show the localized yes/no text instead of the raw value. A null
             // value leaves the cell empty.
             if (it.column_type == WsColumn.ColumnType.BOOLEAN) {
-                a = when (viewModel.articleA?.record?.valueForColumn(column_name = it.column_field) as Boolean?) {
+                a = when (viewModel.articleA?.record?.valueForColumn(it.column_field) as Boolean?) {
                     true -> { getString(R.string.yes) }
                     false -> { getString(R.string.no) }
                     else -> { null }
                 }
-                b = when (viewModel.articleB?.record?.valueForColumn(column_name = it.column_field) as Boolean?) {
+                b = when (viewModel.articleB?.record?.valueForColumn(it.column_field) as Boolean?) {
                     true -> { getString(R.string.yes) }
                     false -> { getString(R.string.no) }
                     else -> { null }

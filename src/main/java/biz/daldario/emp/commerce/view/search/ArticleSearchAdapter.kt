@@ -28,7 +28,7 @@ import daldario.biz.emp.common.DefaultRestDataProvider
 
 import daldario.biz.emp.common.model.clipboard.ReferenceArticle
 import daldario.biz.emp.common.networking.files.FilesEndpoint
-import daldario.biz.emp.common.networking.getUrlWithSession
+import daldario.biz.emp.common.networking.urlWithSession
 import daldario.biz.emp.common.networking.runOnUiThread
 
 open class ArticleSearchAdapter: EasySwipeTableAdapter<ArticleTableViewModel>(), CartActionHelper {
@@ -84,7 +84,7 @@ open class ArticleSearchAdapter: EasySwipeTableAdapter<ArticleTableViewModel>(),
 
             article.images.firstOrNull()?.let {
 
-                val imagePath = "${FilesEndpoint.file.getUrlWithSession()}$it"
+                val imagePath = "${FilesEndpoint.file.urlWithSession}$it"
 
                 picasso.load(DefaultRestDataProvider.getEffectiveUrl(imagePath))
                         .error(placeholder)
@@ -195,6 +195,6 @@ open class ArticleSearchAdapter: EasySwipeTableAdapter<ArticleTableViewModel>(),
     }
 
     override fun getSwipeLayoutResourceId(position: Int): Int {
-        return biz.daldario.emp.commerce.tres.R.id.article_table_item_swipe_layout
+        return R.id.article_table_item_swipe_layout
     }
 }

@@ -20,14 +20,15 @@ import biz.daldario.emp.commerce.model.ManagedArticleContainer
 import biz.daldario.emp.commerce.model.ManagedArticleContainerStyle
 import biz.daldario.emp.commerce.model.SavedPreferences
 import biz.daldario.emp.commerce.model.TableRequest
-import biz.daldario.emp.commerce.model.formattedAsPrice
-import biz.daldario.emp.commerce.model.toWsDate
+import daldario.biz.emp.common.model.formattedAsPrice
+import daldario.biz.emp.common.model.toWsDate
 import biz.daldario.emp.commerce.view.LoadableRecyclerView
 import biz.daldario.emp.commerce.view.LoadableRecyclerViewState
 import biz.daldario.emp.commerce.view.RecyclerDividerItemDecorator
 import biz.daldario.emp.commerce.view.article.ArticleDetailsFragment
 import biz.daldario.emp.commerce.view.common.ClipboardSelectorDialogFragment
 import biz.daldario.emp.commerce.view.redirectToFragment
+import biz.daldario.emp.commerce.view.supportActionBar
 import biz.daldario.emp.dto.base.filtering.WsFilter
 import biz.daldario.emp.dto.base.paging.WsPage
 import biz.daldario.emp.dto.pcb_business_terms.WsBusinessTermListCalculateRequest
@@ -50,7 +51,7 @@ import java.util.Observer
 class ArticleSearchFragment : EasyFragment() {
 
 
-    private val layoutId = biz.daldario.emp.commerce.R.layout.article_search_fragment
+    override val layoutId = biz.daldario.emp.commerce.R.layout.article_search_fragment
     internal lateinit var viewModel: ArticleSearchViewModel
     lateinit var recyclerView: LoadableRecyclerView
     lateinit var searchView: SearchView
@@ -78,9 +79,6 @@ class ArticleSearchFragment : EasyFragment() {
      */
     internal var totalRows: Int = 0
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * An active clipboard takes precedence over the cart.
@@ -133,7 +131,7 @@ class ArticleSearchFragment : EasyFragment() {
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
         updateCartSummaryView()
-        recyclerView.setAdapter(adapter)
+        recyclerView.adapter = adapter
         downloadArticles()
         val itemDecoration = RecyclerDividerItemDecorator(context)
         itemDecoration.setDrawable(resources.getDrawable(biz.daldario.emp.commerce.R.drawable.recycler_item_divider))
@@ -155,12 +153,12 @@ class ArticleSearchFragment : EasyFragment() {
                 firstVisibleItemPosition = when (adapter.cellStyle) {
                     ArticleViewHolderStyle.small, ArticleViewHolderStyle.compressed -> {
                         val linearLayoutManager =
-                            recyclerView.getRecyclerView().getLayoutManager() as LinearLayoutManager
+                            recyclerView.recyclerView.getLayoutManager() as LinearLayoutManager
                         (linearLayoutManager).findFirstVisibleItemPosition()
                     }
                     ArticleViewHolderStyle.big -> {
                         val gridLayoutManager =
-                            recyclerView.getRecyclerView().getLayoutManager() as GridLayoutManager
+                            recyclerView.recyclerView.getLayoutManager() as GridLayoutManager
                         (gridLayoutManager).findFirstVisibleItemPosition()
                     }
                 }
@@ -185,7 +183,7 @@ class ArticleSearchFragment : EasyFragment() {
 
                 adapter.notifyDataSetChanged()
 
-                recyclerView.getRecyclerView().scrollToPosition(firstVisibleItemPosition)
+                recyclerView.recyclerView.scrollToPosition(firstVisibleItemPosition)
 
                 binding.invalidateAll()
 
@@ -196,8 +194,8 @@ class ArticleSearchFragment : EasyFragment() {
                 // The filter screen edits a copy. The live request changes only through
                 // updateQueryFromFilterFragment.
                 val filterFragment = FilterFragment.newInstance(request.copy())
-                filterFragment.setOnShowResultButtonClicked(this::updateQueryFromFilterFragment)
-                activity?.let { it1 -> redirectToFragment(it1, filterFragment) }
+                filterFragment.onShowResultButtonClicked = this::updateQueryFromFilterFragment
+                activity?.let { it1 -> it1.redirectToFragment(filterFragment) }
             }
         requireView().findViewById<ImageButton>(biz.daldario.emp.commerce.R.id.article_search_fragment_change_clipboard_button)
             .setOnClickListener {
@@ -213,13 +211,13 @@ class ArticleSearchFragment : EasyFragment() {
         requireView().findViewById<ImageButton>(biz.daldario.emp.commerce.R.id.article_search_fragment_compare_button)
             .setOnClickListener {
                 val comparatorFragment = ArticleComparatorFragment.newInstance()
-                activity?.let { it1 -> redirectToFragment(it1, comparatorFragment) }
+                activity?.let { it1 -> it1.redirectToFragment(comparatorFragment) }
             }
 
         requireView().findViewById<ImageButton>(biz.daldario.emp.commerce.R.id.article_search_scan_image_button)
             .setOnClickListener {
                 val barscannerFragment = BarScannerFragment().apply {
-                setOnScan {
+                onScan = {
                     // Submitting the query (true) hands the scanned code to the query listener as
                     // a search.
                     request.search_param.search_condition = it
@@ -227,7 +225,7 @@ class ArticleSearchFragment : EasyFragment() {
                     binding.invalidateAll()
                 }
                 }
-                activity?.let { it1 -> redirectToFragment(it1, barscannerFragment) }
+                activity?.let { it1 -> it1.redirectToFragment(barscannerFragment) }
             }
 
         requireView().findViewById<LinearLayout>(biz.daldario.emp.commerce.R.id.article_search_fragment_cart_button)
@@ -247,24 +245,24 @@ class ArticleSearchFragment : EasyFragment() {
      * 2-column grid with every decoration removed.
      */
     private fun setupRecyclerLayout() {
-        recyclerView.getRecyclerView().layoutManager =
+        recyclerView.recyclerView.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        while (recyclerView.getRecyclerView().itemDecorationCount == 0) {
-            recyclerView.getRecyclerView()
+        while (recyclerView.recyclerView.itemDecorationCount == 0) {
+            recyclerView.recyclerView
                 .addItemDecoration(RecyclerDividerItemDecorator(context))
         }
         if (adapter.cellStyle == ArticleViewHolderStyle.big) {
-            recyclerView.getRecyclerView().layoutManager =
+            recyclerView.recyclerView.layoutManager =
                 GridLayoutManager(context, 2)
-            while (recyclerView.getRecyclerView().itemDecorationCount > 0) {
-                recyclerView.getRecyclerView().removeItemDecorationAt(0)
+            while (recyclerView.recyclerView.itemDecorationCount > 0) {
+                recyclerView.recyclerView.removeItemDecorationAt(0)
             }
         }
     }
 
     internal fun goToArticleDetails(data: ArticleTableViewModel) {
         val fragment = ArticleDetailsFragment.newInstance(data.article)
-        activity?.let { redirectToFragment(it, fragment) }
+        activity?.let { it.redirectToFragment(fragment) }
     }
 
     /**
@@ -272,7 +270,7 @@ class ArticleSearchFragment : EasyFragment() {
      * request holds.
      */
     fun downloadArticles() {
-        recyclerView.setState(LoadableRecyclerViewState.loading)
+        recyclerView.state = LoadableRecyclerViewState.loading
         request.page_param.page_no = 1
         activity?.runOnUiThread {
             adapter.data.clear()
@@ -313,7 +311,7 @@ class ArticleSearchFragment : EasyFragment() {
             config.defaultIdDocumentDef,
             Context.loggedUser.id_customer,
             CommonData.shared.idPayer ?: 0,
-            toWsDate(Date()),
+            Date().toWsDate(),
             requestArticles,
             config.defaultPriceDefId,
             config.priceDefAsBrutto

@@ -8,9 +8,9 @@ import biz.daldario.emp.commerce.view.LoadableRecyclerViewState
 class ArticleSearchUiUpdate(private val fragment: ArticleSearchFragment) : Runnable {
     override fun run() {
         if (fragment.totalRows == 0) {
-            fragment.recyclerView.setState(LoadableRecyclerViewState.noData)
+            fragment.recyclerView.state = LoadableRecyclerViewState.noData
         } else {
-            fragment.recyclerView.setState(LoadableRecyclerViewState.success)
+            fragment.recyclerView.state = LoadableRecyclerViewState.success
         }
         fragment.adapter.setMaxRows(fragment.totalRows)
         fragment.adapter.notifyDataSetChanged()

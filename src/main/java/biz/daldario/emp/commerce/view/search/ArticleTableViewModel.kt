@@ -4,10 +4,10 @@ import biz.daldario.emp.commerce.model.ArticleComparator
 import biz.daldario.emp.commerce.model.ClipboardManager
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.QuantityFormatter
-import biz.daldario.emp.commerce.model.extensions.getBasePrice
-import biz.daldario.emp.commerce.model.extensions.getDiscountPrice
-import biz.daldario.emp.commerce.model.extensions.getLowerPrice
-import biz.daldario.emp.commerce.model.getRoundedToTwo
+import biz.daldario.emp.commerce.model.extensions.basePrice
+import biz.daldario.emp.commerce.model.extensions.discountPrice
+import biz.daldario.emp.commerce.model.extensions.lowerPrice
+import daldario.biz.emp.common.model.roundedToTwo
 import biz.daldario.emp.dto.script.params.WsBusinessTermScript
 
 import daldario.biz.emp.common.model.articles.Article
@@ -17,7 +17,7 @@ class ArticleTableViewModel(val article: Article) {
 
     var businessTerm: WsBusinessTermScript? = null
 
-    var referenceArticles: Set<ReferenceArticle> = mutableSetOf()
+    var referenceArticles: MutableSet<ReferenceArticle> = mutableSetOf()
         set(value) {
             field = value
             // Keeps the cart count equal to the summed quantities of all reference articles. An
@@ -28,7 +28,7 @@ class ArticleTableViewModel(val article: Article) {
     val name: String = article.longName
     val quantity: String = QuantityFormatter.shared.format(article.quantity)
     val indeks: String = article.indeks
-    val basePrice = article.getBasePrice()
+    val basePrice = article.basePrice
     val finalPrice: Double
         get() {
             if (hasBusinessTerms) {
@@ -42,20 +42,20 @@ class ArticleTableViewModel(val article: Article) {
             }
 
             // Without a lower price, the base price is the final price.
-            return article.getLowerPrice() ?: article.getBasePrice()
+            return article.lowerPrice ?: article.basePrice
         }
 
     val showBasePrice: Boolean
         get() {
             if (hasBusinessTerms) {
-                // Compared after getRoundedToTwo, so differences below that precision don't show
+                // Compared after roundedToTwo, so differences below that precision don't show
                 // the base price.
-                return finalPrice.getRoundedToTwo() != this.basePrice.getRoundedToTwo()
+                return finalPrice.roundedToTwo != this.basePrice.roundedToTwo
             }
 
             // Elvis binds tighter than !=, so a missing lower price compares as 0.0. A discount
             // price must also exist.
-            return article.getBasePrice() != article.getLowerPrice() ?: 0.0 && article.getDiscountPrice() != null
+            return article.basePrice != article.lowerPrice ?: 0.0 && article.discountPrice != null
         }
 
     private val hasBusinessTerms: Boolean

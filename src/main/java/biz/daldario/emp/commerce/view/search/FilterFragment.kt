@@ -27,6 +27,7 @@ import daldario.biz.emp.common.DispatchGroup
 import daldario.biz.emp.common.model.FilterSign
 import daldario.biz.emp.common.model.WsFilterFactory
 import daldario.biz.emp.common.model.articles.Group
+import daldario.biz.emp.common.networking.article.ArticleWebService
 import daldario.biz.emp.common.networking.doAsync
 import daldario.biz.empmanager.EasyFragment
 
@@ -70,13 +71,13 @@ class FilterFragment : EasyFragment() {
         filterFragmentCategoryTextView.setOnClickListener {
             val newFragment = CategoryPickerFragment.newInstance()
             newFragment.onGroupSelection = { group -> didSelectGroup(group) }
-            activity?.let { redirectToFragment(it, newFragment) }
+            activity?.let { it.redirectToFragment(newFragment) }
         }
         val filterFragmentProducerTextView = requireView().findViewById<TextView>(R.id.filter_fragment_producer_text_view)
         filterFragmentProducerTextView.setOnClickListener {
             val newFragment = ProducerPickerFragment.newInstance()
             newFragment.onGroupSelection = { group -> didSelectProducer(group) }
-            activity?.let { redirectToFragment(it, newFragment) }
+            activity?.let { it.redirectToFragment(newFragment) }
         }
 
         // show results button
@@ -196,11 +197,8 @@ class FilterFragment : EasyFragment() {
         val dialogTitle = if (min) { R.string.filter_fragment_min_quantity_dialog_title } else { R.string.filter_fragment_max_quantity_dialog_title}
 
         val dialog = GenericBottomSheetPickerDialogFragment(R.layout.depot_quantity_naming_item, QuantityFormatter.shared.namings,  dialogTitle)
-        dialog.onSelection = { naming ->
-            // put the selected naming into the edited bound
-            if (min) { viewModel.minQuantity = naming.toString() } else { viewModel.maxQuantity = naming.toString() }
-            binding.invalidateAll()
-        }
+        // The selected naming's range becomes the edited bound, shown by its caption.
+        dialog.onSelection = QuantityRangeSelectedHandler(min, this)
         val fragmentManager = activity?.supportFragmentManager
         // This throws if the fragment is no longer attached to an activity.
         dialog.show(fragmentManager!!, "depot_quantity_naming_dialog")
@@ -248,10 +246,10 @@ class FilterFragment : EasyFragment() {
 
         // computed columns to display
         val columns = CommonData.shared.articleColumns.asSequence()
-            .filter { it.isVisible }
+            .filter { it.isDefault_column }
             .filter { it.id_feature_def_relation != null }
             .filter { allowedFeaturesToUse.contains(it.id_feature_def_relation) }
-            .sortedBy { it.column_name }.toMutableList()
+            .sortedBy { it.column_field }.toMutableList()
 
         // remove filters of feature columns that don't exist anymore
         val columnFields = columns.map { it.column_field }
@@ -314,6 +312,8 @@ class FilterFragment : EasyFragment() {
         featureColumns.forEach { column ->
             group.enter()
             doAsync {
+                // The row offers the column's distinct values.
+                filterAdapter.dictionaryValuesMap[column.column_field] = ArticleWebService.columnUniqueValues(column.column_field).mapNotNull { it.string_value }
                 // Preloads the first existing filter on this field, if any, so the row shows the
                 // current selection.
                 val existingFilter = viewModel.request.filter_params?.firstOrNull { f -> f.field == column.column_field }

@@ -3,7 +3,11 @@ package biz.daldario.emp.commerce.view.search
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.model.QuantityFormatter
 import biz.daldario.emp.commerce.model.TableRequest
+import biz.daldario.emp.dto.base.paging.WsPage
 import daldario.biz.emp.common.model.FilterSign
+import daldario.biz.emp.common.model.articles.ArticleColumnName
+import daldario.biz.emp.common.model.articles.Group
+import daldario.biz.emp.common.networking.article.ArticleWebService
 
 class FilterFragmentViewModel(val request: TableRequest) {
     /**
@@ -101,5 +105,25 @@ class FilterFragmentViewModel(val request: TableRequest) {
                 condition
             }
         }
+    }
+
+    /**
+     * The features that the group's articles have a value of, which its filters offer. Calls the
+     * web service, so it runs in the background.
+     */
+    fun groupFeatureIds(group: Group): List<Long> {
+        val featureColumns = CommonData.shared.articleColumns.filter { it.id_feature_def_relation != null }
+        if (featureColumns.isEmpty()) return emptyList()
+        val query = TableRequest(WsPage(1, 1000), null, null, null, featureColumns.map { it.column_field }.toMutableList(), null)
+        query.group = group
+        val articles = ArticleWebService.articles(query)
+        return featureColumns.filter { column -> articles.any { it.value<Any>(column.column_field) != null } }
+            .mapNotNull { it.id_feature_def_relation }
+    }
+
+    /** How many articles the request finds, on all pages. Calls the web service, so it runs in the background. */
+    fun fetchResultsCount(): Int {
+        val query = request.copy().apply { columns = mutableListOf(ArticleColumnName.id.rawValue) }
+        return ArticleWebService.table(query).totalRecords
     }
 }

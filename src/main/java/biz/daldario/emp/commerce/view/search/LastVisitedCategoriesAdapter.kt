@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.model.CategoryHistoryObject
-import biz.daldario.emp.commerce.model.inflate
+import daldario.biz.emp.common.model.inflate
 
 /**
  * @property history: List<CategoryHistoryObject>

@@ -1,0 +1,6 @@
+package biz.daldario.emp.commerce.view.documents
+
+import biz.daldario.emp.commerce.R
+
+/** A paged list of the customer's settlements. */
+class SettlementsAdapter : PagedEasyAdapter<SettlementItemViewModel>(R.layout.settlement_item)
