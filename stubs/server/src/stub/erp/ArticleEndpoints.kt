@@ -157,7 +157,8 @@ class ArticleEndpoints(private val server: StubServer) {
             "eans" to a["eans"].map { it.asText() }, GROUP_IDS to own.flatMap { g -> g.path.map { it.id } }.toSet())
         priceDefs.forEach {
             val def = it["id_price_def"].asText()
-            val net = a["prices"][def]?.asDouble()
+            // A promotion's price list holds only its articles; the others keep their base list's price.
+            val net = (a["prices"][def] ?: it["base_id_price_def"]?.let { base -> a["prices"][base.asText()] })?.asDouble()
             row["n_price_$def"] = net
             row["b_price_$def"] = net?.let { n -> (n * (100 + vat)).roundToLong() / 100.0 }
         }

@@ -59,7 +59,7 @@ class BasketEndpoints(private val server: StubServer) {
         fun ws(): WsBasketArticle {
             val article = server.articles.row(idArticle)
             return WsBasketArticle(id, basket.id, idArticle, quantity, long(article["id_unit_of_measure"]), long(article["id_vat_rate"]),
-                netto, brutto, price.idTerm.takeIf { it != 0L && bundles.isEmpty() }, discount, price.baseNetto, price.baseNetto, false, 0.0)
+                netto, brutto, price.idTerm.takeIf { it != 0L && bundles.isEmpty() }, discount, price.baseNetto, price.baseNetto, false, 0.0, article["short_name"] as String?)
         }
 
         fun row(): Row = mapOf("id" to id, "id_basket" to basket.id, "id_article" to idArticle,

@@ -14,8 +14,7 @@ class SummaryArticle(
     val nettoValue: Double,
     val bruttoValue: Double
 ) {
-    /** A basket line carries no article name. */
-    constructor(article: WsBasketArticle) : this(article.id_article, "", article.quantity, article.price_netto,
+    constructor(article: WsBasketArticle) : this(article.id_article, article.article_short_name.orEmpty(), article.quantity, article.price_netto,
             article.price_brutto, article.price_netto * article.quantity, article.price_brutto * article.quantity)
 
     constructor(position: WsDocPos) : this(position.id_article, position.article_short_name, position.quantity,

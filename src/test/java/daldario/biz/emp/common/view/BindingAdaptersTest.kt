@@ -52,7 +52,8 @@ class BindingAdaptersTest {
 
     @Test
     fun imageUrlShowsThePlaceholderUntilTheImageComes() {
-        Picasso.setSingletonInstance(Picasso.Builder(context).build())
+        // As MainScreenActivity does at its start (once per run: an earlier test may have done it).
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(context).build()) }
         val placeholder = ContextCompat.getDrawable(context, R.drawable.ic_no_image)!!
 
         val image = ImageView(context)

@@ -84,8 +84,9 @@ class DocumentsFragment : EasyFragment() {
             }
 
             private fun reloadData() {
-                // On the settlements page this cast yields null, so nothing reloads there.
-                val fragment = adapter.fragments[viewPager.currentItem] as? AbstractDocumentSectionFragment
+                // On the settlements page this cast yields null, so nothing reloads there; nor on a
+                // page not added yet (the view made again restores the box's text before its pages).
+                val fragment = (adapter.fragments[viewPager.currentItem] as? AbstractDocumentSectionFragment)?.takeIf { it.isAdded }
                 // The first search creates the search parameter over the query's columns; later
                 // searches only replace the condition.
                 if (fragment?.query?.search_param == null) {

@@ -25,7 +25,7 @@ class BusinessTermArticleItemViewModel(val term: BusinessTermArticle) {
 
         indeks = term.record.valueForColumn(BusinessTermsArticleColumnName.indeks) as String?
 
-        val discount = term.record.valueForColumn(BusinessTermsArticleColumnName.quantity) as Double?
+        val discount = term.record.valueForColumn(BusinessTermsArticleColumnName.discountPercent) as Double?
         val price = term.record.valueForColumn(BusinessTermsArticleColumnName.price) as Double?
         condition = when {
             discount != null && discount != 0.0 -> discount.toString() + "%"

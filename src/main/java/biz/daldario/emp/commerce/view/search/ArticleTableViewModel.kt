@@ -8,6 +8,7 @@ import biz.daldario.emp.commerce.model.extensions.basePrice
 import biz.daldario.emp.commerce.model.extensions.discountPrice
 import biz.daldario.emp.commerce.model.extensions.lowerPrice
 import daldario.biz.emp.common.model.roundedToTwo
+import biz.daldario.emp.dto.pcb_business_terms.params.WsBusinessTermDiscountGroup
 import biz.daldario.emp.dto.script.params.WsBusinessTermScript
 
 import daldario.biz.emp.common.model.articles.Article
@@ -16,6 +17,8 @@ import daldario.biz.emp.common.model.clipboard.ReferenceArticle
 class ArticleTableViewModel(val article: Article) {
 
     var businessTerm: WsBusinessTermScript? = null
+
+    var businessTermsDiscountGroup: WsBusinessTermDiscountGroup? = null
 
     var referenceArticles: MutableSet<ReferenceArticle> = mutableSetOf()
         set(value) {

@@ -425,8 +425,8 @@ class FilterFragment : EasyFragment() {
         // rebind
         binding.invalidateAll()
 
-        // download features for selected group
-        downloadFeatures()
+        // setup() downloads the selected group's features when the screen comes back from the
+        // picker with a new view; a download here as well would list each feature twice.
         updateShowResultsButton()
     }
 

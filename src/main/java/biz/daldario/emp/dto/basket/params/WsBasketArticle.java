@@ -25,10 +25,11 @@ public class WsBasketArticle {
     private double entry_price_netto;
     private boolean use_pkg_quantity;
     private double quantity_pkg;
+    private String article_short_name;
 
     public WsBasketArticle() {}
 
-    public WsBasketArticle(long id_basket_article, long id_basket, long id_article, double quantity, long id_unit_of_measure, long id_vat_rate, double price_netto, double price_brutto, Long id_last_business_term, double price_percent_discount, double base_price_netto, double entry_price_netto, boolean use_pkg_quantity, double quantity_pkg) {
+    public WsBasketArticle(long id_basket_article, long id_basket, long id_article, double quantity, long id_unit_of_measure, long id_vat_rate, double price_netto, double price_brutto, Long id_last_business_term, double price_percent_discount, double base_price_netto, double entry_price_netto, boolean use_pkg_quantity, double quantity_pkg, String article_short_name) {
         this.id_basket_article = id_basket_article;
         this.id_basket = id_basket;
         this.id_article = id_article;
@@ -43,6 +44,7 @@ public class WsBasketArticle {
         this.entry_price_netto = entry_price_netto;
         this.use_pkg_quantity = use_pkg_quantity;
         this.quantity_pkg = quantity_pkg;
+        this.article_short_name = article_short_name;
     }
 
     @Schema(description = "Identifier of basket article.")
@@ -169,5 +171,14 @@ public class WsBasketArticle {
 
     public void setQuantity_pkg(double quantity_pkg) {
         this.quantity_pkg = quantity_pkg;
+    }
+
+    @Schema(description = "Article short name.")
+    public String getArticle_short_name() {
+        return article_short_name;
+    }
+
+    public void setArticle_short_name(String article_short_name) {
+        this.article_short_name = article_short_name;
     }
 }

@@ -7,5 +7,6 @@ enum class BusinessTermsArticleColumnName(override val rawValue: String) : Colum
     indeks("indeks"),
     longName("long_name"),
     quantity("quantity"),
+    discountPercent("discount_percent"),
     price("price")
 }

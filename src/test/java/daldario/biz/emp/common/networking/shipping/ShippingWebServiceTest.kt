@@ -18,9 +18,10 @@ class ShippingWebServiceTest : StubServerTest() {
             def.name to def.shipping_costs.map { it.id_shipping_cost }
         }
 
-        assertEquals(mapOf("Kurier" to listOf(1L, 2L, 3L), "Odbiór osobisty" to listOf(4L), "Transport paletowy" to listOf(5L),
-            "Poczta" to listOf(6L)), costs(1))
-        assertEquals(listOf(1L, 2L), costs(2)["Kurier"])
+        assertEquals(mapOf("Kurier" to listOf(1L, 2L), "Odbiór osobisty" to listOf(4L), "Transport paletowy" to listOf(5L),
+            "Poczta" to listOf(6L), "Kurier (stawka umowna)" to listOf(3L)), costs(1))
+        assertEquals(emptyList<Long>(), costs(2)["Kurier (stawka umowna)"])
+        assertEquals(listOf(3L), costs(null)["Kurier (stawka umowna)"])
 
         val courier = ShippingWebService.complexDefList(2).first { it.isActive && it.name == "Kurier" }
         val cost = courier.shipping_costs.first { it.id_shipping_cost == 1L }
