@@ -5,9 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import biz.daldario.emp.commerce.view.login.LoginActivity
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stub.erp.StubServerTest
 import java.time.Duration
@@ -19,6 +22,20 @@ abstract class AppTest : StubServerTest() {
     fun pointTheAppAtTheStubServer() {
         System.setProperty("emp.server.url", server.url)
     }
+
+    /** Logs in through the login screen, as a user does, and opens the main screen it starts. */
+    fun logIn(login: String = "firma", password: String = "firma123"): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.login_activity_login_edit_text).setText(login)
+        activity.findViewById<EditText>(R.id.login_activity_password_edit_text).setText(password)
+        activity.findViewById<Button>(R.id.login_activity_login_button).performClick()
+        return activity
+    }
+
+    /** Logs in and returns the main screen, on its home tab. */
+    fun mainScreen(login: String = "firma", password: String = "firma123"): MainScreenActivity =
+        Robolectric.buildActivity(MainScreenActivity::class.java, startedActivity(logIn(login, password), MainScreenActivity::class.java))
+            .setup().get()
 
     /** Runs the main looper (and its clock) until the condition holds, while background work goes on. */
     fun idleUntil(timeoutMillis: Long = 15000, condition: () -> Boolean) {

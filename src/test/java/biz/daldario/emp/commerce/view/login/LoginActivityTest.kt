@@ -1,7 +1,5 @@
 package biz.daldario.emp.commerce.view.login
 
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import biz.daldario.emp.commerce.AppTest
@@ -11,7 +9,6 @@ import biz.daldario.emp.commerce.view.home.HomeScreenFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -20,19 +17,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : AppTest() {
 
-    private fun logIn(login: String, password: String): LoginActivity {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.login_activity_login_edit_text).setText(login)
-        activity.findViewById<EditText>(R.id.login_activity_password_edit_text).setText(password)
-        activity.findViewById<Button>(R.id.login_activity_login_button).performClick()
-        return activity
-    }
-
     @Test
     fun b2bUserLogsInAndSeesTheHomeTabWithTheWelcomeDetails() {
-        val login = logIn("firma", "firma123")
-        val intent = startedActivity(login, MainScreenActivity::class.java)
-        val main = Robolectric.buildActivity(MainScreenActivity::class.java, intent).setup().get()
+        val main = mainScreen("firma", "firma123")
         assertTrue(main.activeFragment is HomeScreenFragment)
         val salesMan = main.findViewById<TextView>(R.id.home_screen_fragment_sales_man_name_text_view)
         idleUntil { salesMan.text.contains("Wiśniewski") }
