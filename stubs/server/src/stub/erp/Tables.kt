@@ -65,7 +65,9 @@ fun cellOf(value: Any?, type: ColumnType): WsCell = when {
  */
 fun table(columns: List<WsColumn>, rows: List<Row>, request: WsTableRequest?,
           inGroups: (Row, WsGroupFilter) -> Boolean = { _, _ -> true }): WsTableResult {
-    var found = rows.filter { row -> request?.filter_params.orEmpty().all { passes(row, it) } }
+    // Equality filters on one field are alternatives (e.g. the ids of an article list); all the others must hold.
+    val filters = request?.filter_params.orEmpty().groupBy { it.field to (it.type == "=") }
+    var found = rows.filter { row -> filters.all { (key, group) -> if (key.second) group.any { passes(row, it) } else group.all { passes(row, it) } } }
     request?.search_param?.takeIf { !it.search_condition.isNullOrBlank() }?.let { search ->
         val words = search.search_condition.lowercase().split(" ").filter { it.isNotBlank() }
         val fields = search.search_fields.orEmpty().ifEmpty { columns.map { it.column_field } }

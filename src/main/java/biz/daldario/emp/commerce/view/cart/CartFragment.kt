@@ -67,7 +67,7 @@ class CartFragment : EasyFragment() {
             when (viewModel.type) {
                 ManagedArticleContainerStyle.clipboard -> {
                     clipboardAdapter.reload()
-                    if (recyclerView.adapter is ClipboardAdapter) {
+                    if (recyclerView.adapter !is ClipboardAdapter) {
                         recyclerView.adapter = clipboardAdapter
                     }
 
@@ -75,7 +75,7 @@ class CartFragment : EasyFragment() {
                 }
                 ManagedArticleContainerStyle.cart -> {
                     nonGroupedCartAdapter.reload()
-                    if (recyclerView.adapter is NonGroupedCartAdapter) {
+                    if (recyclerView.adapter !is NonGroupedCartAdapter) {
                         recyclerView.adapter = nonGroupedCartAdapter
                     }
                     recyclerView.state = LoadableRecyclerViewState.success

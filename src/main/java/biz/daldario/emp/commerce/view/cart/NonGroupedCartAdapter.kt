@@ -117,9 +117,13 @@ class NonGroupedCartAdapter : EasyAdapter<NonGroupedCartItemViewModel>(), CartAc
     }
 
     // MARK: - CartActionHelper
+    /** Puts the stored line in its row and redraws the row (its value follows the quantity). */
     override fun updateReferenceArticle(article: ReferenceArticle) {
-        data.find { it.idArticle == article.idArticle }?.let { item ->
-            item.articles = item.articles.filter { it.id != article.id } + (article as BasketTableArticle)
+        runOnUiThread(mContext) {
+            val index = data.indexOfFirst { it.idArticle == article.idArticle }
+            if (index == -1) return@runOnUiThread
+            data[index].articles = data[index].articles.filter { it.id != article.id } + (article as BasketTableArticle)
+            notifyItemChanged(index)
         }
     }
 

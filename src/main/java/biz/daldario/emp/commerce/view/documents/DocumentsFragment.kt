@@ -1,6 +1,10 @@
 package biz.daldario.emp.commerce.view.documents
 
+import android.os.Bundle
 import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.SearchView
 import androidx.viewpager.widget.ViewPager
@@ -31,6 +35,20 @@ class DocumentsFragment : EasyFragment() {
         }
     private val handler = Handler()
 
+    /**
+     * Kept for the way back from a document: the pages stay in the activity's fragment manager with
+     * their views in this pager, so the view (and its setup) is made once.
+     */
+    private var rootView: View? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        rootView ?: super.onCreateView(inflater, container, savedInstanceState)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (rootView != null) return
+        rootView = view
+        super.onViewCreated(view, savedInstanceState)
+    }
 
     override fun setup() {
 

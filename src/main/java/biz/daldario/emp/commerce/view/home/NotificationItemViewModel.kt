@@ -10,6 +10,6 @@ class NotificationItemViewModel(val notification: WsNotification) {
      */
     fun getDate(): String = SimpleDateFormat("dd.MM.yyyy").format(notification.issued_date.utilDate)
 
-    fun getTime(): String = SimpleDateFormat("hh:mm:ss").format(notification.issued_date.utilDate)
+    fun getTime(): String = SimpleDateFormat("HH:mm:ss").format(notification.issued_date.utilDate)
 
 }

@@ -36,7 +36,7 @@ class PromotionDetailsFragment : EasyFragment() {
         viewPager = view!!.findViewById(R.id.promotion_details_fragment_view_page)!!
 
         // The description page comes first and the wizard second, and the tabs follow this order.
-        adapter = PromotionViewPagerAdapter(activity?.supportFragmentManager!!, activity).apply {
+        adapter = PromotionViewPagerAdapter(childFragmentManager, activity).apply {
             fragments.add(PromotionDescriptionFragment.newInstance(idBundleDef))
             fragments.add(PromotionWizardFragment.newInstance(idBundleDef))
         }

@@ -51,6 +51,8 @@ class PromotionScreenFragment : EasyFragment() {
 
 
         recyclerView = requireView().findViewById(R.id.promotion_screen_recycler_view)
+        // A view made again (back from a promotion list) starts empty, as the new types adapter does.
+        adapter = PromotionScreenAdapter()
         recyclerView.adapter = adapter
 
         // Keeps the selected type in sync with the first visible promotion section

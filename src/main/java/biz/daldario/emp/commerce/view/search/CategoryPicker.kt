@@ -7,7 +7,9 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import biz.daldario.emp.commerce.R
+import biz.daldario.emp.commerce.model.CategoryHistoryObject
 import biz.daldario.emp.commerce.model.CommonData
+import biz.daldario.emp.commerce.model.History
 
 import daldario.biz.emp.common.model.articles.Group
 
@@ -34,9 +36,18 @@ class CategoryPicker @JvmOverloads constructor(context: Context, attrs: Attribut
                 didSelectCategory(it)
             }
         }
+
+        // The last visited categories, newest first, to jump back to one of them
+        History.shared.values().takeIf { it.isNotEmpty() }?.let { history ->
+            findViewById<RecyclerView>(R.id.category_picker_last_visited_recycler_view).apply {
+                visibility = VISIBLE
+                adapter = LastVisitedCategoriesAdapter(context, history.reversed()) { onGroupSelection(it.group) }
+            }
+        }
     }
 
     private fun didSelectCategory(data: CategoryPickerViewModel) {
+        History.shared.addCategory(CategoryHistoryObject(data.group, adapter.expanded.firstOrNull()?.group ?: data.group))
         this.onGroupSelection(data.group)
     }
 }

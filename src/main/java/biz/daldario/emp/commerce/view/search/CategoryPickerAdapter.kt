@@ -16,7 +16,8 @@ class CategoryPickerAdapter : EasyAdapter<CategoryPickerViewModel>() {
      * This is the path of opened groups. It is listed first, followed by the leafs of its last
      * entry, so positions below expanded.size map to path entries.
      */
-    private var expanded = mutableListOf<CategoryPickerViewModel>()
+    var expanded = mutableListOf<CategoryPickerViewModel>()
+        private set
 
     override fun bindViewHolder(holder: EasyViewHolder, data: CategoryPickerViewModel) {
         holder.itemView.setOnClickListener {

@@ -155,6 +155,8 @@ class FilterFragment : EasyFragment() {
             .setOnClickListener {
                 viewModel.maxQuantity = null
                 viewModel.minQuantity = null
+                // The setters leave named depot quantities' filters, which the picker adds itself.
+                viewModel.request.filter_params.removeAll { it.field == quantityColumnName }
                 updateShowResultsButton()
                 binding.invalidateAll()
             }
