@@ -1,6 +1,7 @@
 package biz.daldario.emp.commerce.view.documents
 
 import biz.daldario.emp.commerce.R
+import biz.daldario.emp.commerce.view.common.PagedEasyAdapter
 
 import daldario.biz.emp.common.model.documents.Document
 

@@ -71,7 +71,7 @@ class BusinessTermArticlesFragment : EasyFragment() {
     private fun setupRequest() {
         val pageParam = WsPage(1, 5)
         // The adapter gets the same page object as the request, so both start from the same page.
-        adapter.setPage(pageParam)
+        adapter.page = pageParam
         val sort = WsSort("${BusinessTermsArticleColumnName.longName.rawValue}", true)
         val columns = BusinessTermsArticleColumnName.values().map { it.rawValue }
         request.page_param = pageParam

@@ -1,7 +1,5 @@
-package biz.daldario.emp.commerce.view.documents
+package biz.daldario.emp.commerce.view.common
 
-import biz.daldario.emp.commerce.view.common.EasyViewHolder
-import biz.daldario.emp.commerce.view.common.GenericEasyAdapter
 import biz.daldario.emp.dto.base.paging.WsPage
 
 /**
