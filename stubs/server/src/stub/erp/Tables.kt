@@ -1,3 +1,5 @@
+// Stub server (stand-in for the ERP web service, not part of the app): answers table requests
+// over rows, as the ERP answers its tables.
 package stub.erp
 
 import biz.daldario.emp.dto.base.filtering.WsFilter
