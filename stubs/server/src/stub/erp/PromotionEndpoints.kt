@@ -75,7 +75,7 @@ class PromotionEndpoints(private val server: StubServer) {
             val promotionsOnly = call.param("promotions_only").toBoolean()
             val rows = terms(call.longParam("id_customer"), LocalDate.now())
                 .filter { !promotionsOnly || it["promotion"]?.asBoolean() == true }
-                .map { node -> termColumns.associate { it.column_field to valueOf(node[it.column_field], it.column_type) } + ("id" to node["id"].asLong()) }
+                .let { rowsOf(it, termColumns) }
             table(termColumns, rows, call.body(WsTableRequest::class.java))
         }
         server.routeLocked("emp_business_term_article_table") { call ->
@@ -110,7 +110,7 @@ class PromotionEndpoints(private val server: StubServer) {
         server.routeLocked("emp_bundle_def_table") { call ->
             call.session
             val rows = bundles.filter { inForce(it, "date_start", "date_end", LocalDate.now()) }
-                .map { node -> bundleColumns.associate { it.column_field to valueOf(node[it.column_field], it.column_type) } + ("id" to node["id"].asLong()) }
+                .let { rowsOf(it, bundleColumns) }
             table(bundleColumns, rows, call.body(WsTableRequest::class.java))
         }
         server.routeLocked("emp_bundle_def_details") { call ->

@@ -29,7 +29,7 @@ fun columnsOf(json: JsonNode): List<WsColumn> = json.map {
 }
 
 /** Reads seed rows as maps, each value typed by its column (dates as java.util.Date). */
-fun rowsOf(json: JsonNode, columns: List<WsColumn>): MutableList<Row> = json.map { node ->
+fun rowsOf(json: Iterable<JsonNode>, columns: List<WsColumn>): MutableList<Row> = json.map { node ->
     columns.associate { c -> c.column_field to valueOf(node[c.column_field], c.column_type) } + ("id" to node["id"].asLong())
 }.toMutableList()
 
