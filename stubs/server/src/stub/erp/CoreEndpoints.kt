@@ -26,10 +26,12 @@ import biz.daldario.emp.dto.notification.WsNotificationResult
 import biz.daldario.emp.dto.notification.params.WsNotification
 import biz.daldario.emp.dto.session.WsSessionRequest
 import biz.daldario.emp.dto.user.WsCreateECommerceUserRequest
+import biz.daldario.emp.dto.user.WsCreateUpdateUserRequest
 import biz.daldario.emp.dto.user.WsUserDetailsResult
 import biz.daldario.emp.dto.user.params.WsUser
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
 import java.text.SimpleDateFormat
 
 class CoreEndpoints(private val server: StubServer) {
@@ -47,6 +49,11 @@ class CoreEndpoints(private val server: StubServer) {
         server.route("emp_user_create_ecommerce") { call ->
             call.session
             WsBooleanResult(register(call.body(WsCreateECommerceUserRequest::class.java)))
+        }
+        server.route("emp_user_insert_update") { call ->
+            call.session
+            val user = update(call.body(WsCreateUpdateUserRequest::class.java))
+            WsUserDetailsResult(wsUser(user), WsECommerceUserPermissions(has(user, "B2B"), has(user, "B2C")), emptyList())
         }
         server.route("emp_ecommerce_params") { call ->
             call.session
@@ -122,6 +129,16 @@ class CoreEndpoints(private val server: StubServer) {
             .put("user_surname", r.user_surname).put("phone", r.phone).put("email", r.email)
             .putArray("platforms").add(platform)
         true
+    }
+
+    /** Updates the user's names and its md5 password (the one login checks), as far as the request gives them. */
+    private fun update(r: WsCreateUpdateUserRequest): JsonNode = synchronized(users) {
+        val user = users.firstOrNull { it["id_user"].asLong() == r.id_user } as ObjectNode?
+            ?: throw WsError(WsError.NOT_FOUND, "Nie znaleziono użytkownika ${r.id_user}")
+        r.user_name?.let { user.put("user_name", it) }
+        r.user_surname?.let { user.put("user_surname", it) }
+        r.user_password?.let { user.put("password_md5", it) }
+        user
     }
 
     /** The users' (and everyone's) notifications of the asked types, newest first, one page. */

@@ -10,8 +10,14 @@ import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.databinding.ChangePasswodDialogBinding
+import biz.daldario.emp.dto.user.WsCreateUpdateUserRequest
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import daldario.biz.emp.common.model.md5
+import daldario.biz.emp.common.networking.Context as NetworkContext
+import daldario.biz.emp.common.networking.doAsync
+import daldario.biz.emp.common.networking.runOnUiThread
+import daldario.biz.emp.common.networking.user.UserWebService
 
 class ChangePasswordDialog(val c: Context) : Dialog(c) {
 
@@ -64,7 +70,19 @@ class ChangePasswordDialog(val c: Context) : Dialog(c) {
     private fun didSelectSvaeButton() {
         val isCorrect = viewModel.isFilledCorrectly()
         if (isCorrect) {
-            dismiss()
+            // The logged user as the app holds it, with the new password as the md5 that login sends.
+            val user = NetworkContext.loggedUser
+            val request = WsCreateUpdateUserRequest().apply {
+                id_user = user.id_user
+                id_customer = user.id_customer
+                user_name = user.user_name
+                user_surname = user.user_surname
+                user_password = viewModel.password.md5()
+            }
+            doAsync(c) {
+                UserWebService.insertOrUpdate(request)
+                c.runOnUiThread { dismiss() }
+            }
         } else {
             // Any validation failure is reported on the repeat-password field, and the dialog
             // stays open.

@@ -4,6 +4,7 @@ import biz.daldario.emp.dto.base.result.boolean_result.WsBooleanResult
 import biz.daldario.emp.dto.table.WsTableRequest
 import biz.daldario.emp.dto.table.WsTableResult
 import biz.daldario.emp.dto.user.WsCreateECommerceUserRequest
+import biz.daldario.emp.dto.user.WsCreateUpdateUserRequest
 import biz.daldario.emp.dto.user.WsUserDetailsResult
 import biz.daldario.emp.dto.user.params.WsUser
 
@@ -34,6 +35,12 @@ class UserWebService {
         @Throws(ApiRequestException::class, ApiRequestInfoException::class)
         fun createEcommerceUser(request: WsCreateECommerceUserRequest): Boolean {
             return restTemplate.getDataFromPostCall(UserEndpoint.createEcommerceUser.urlWithSession, request, WsBooleanResult::class.java).value
+        }
+
+        /** Updates a user (its password as an md5, as login sends it); the user as the server now holds it. */
+        @Throws(ApiRequestException::class, ApiRequestInfoException::class)
+        fun insertOrUpdate(request: WsCreateUpdateUserRequest): WsUser {
+            return restTemplate.getDataFromPostCall(UserEndpoint.insertOrUpdate.urlWithSession, request, WsUserDetailsResult::class.java).user
         }
 
         /** The articles the logged user may buy, at their prices, fetched on [executor] (null: the shared background one). */

@@ -5,13 +5,16 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import biz.daldario.emp.commerce.AppTest
 import biz.daldario.emp.commerce.MainScreenActivity
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.view.common.LoadingDialog
 import biz.daldario.emp.commerce.view.home.HomeScreenFragment
 import biz.daldario.emp.commerce.view.login.LoginActivity
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.textfield.TextInputLayout
+import daldario.biz.emp.common.model.md5
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +36,7 @@ class SettingsFragmentTest : AppTest() {
     }
 
     @Test
-    fun changePasswordDialogClosesOnlyWhenBothFieldsMatchAndBackReturnsHome() {
+    fun changedPasswordIsSentOnlyWhenBothFieldsMatchAndThenLogsInInsteadOfTheOldOne() {
         val main = mainScreen()
         openSettings(main)
         main.findViewById<View>(R.id.settings_fragment_change_password_button).performClick()
@@ -46,10 +49,20 @@ class SettingsFragmentTest : AppTest() {
         assertEquals("Hasła muszą być wypełnione i takie same",
             dialog.findViewById<TextInputLayout>(R.id.change_password_dialog_repeat_password_layout).error.toString())
         repeat.setText("nowe-haslo")
-        dialog.findViewById<View>(R.id.change_password_dialog_save_button).performClick()
-        assertFalse(dialog.isShowing)
-        main.onBackPressed()
-        idleUntil { main.supportFragmentManager.findFragmentById(R.id.frame_container) is HomeScreenFragment }
+        try {
+            dialog.findViewById<View>(R.id.change_password_dialog_save_button).performClick()
+            idleUntil { !dialog.isShowing }
+            main.onBackPressed()
+            idleUntil { main.supportFragmentManager.findFragmentById(R.id.frame_container) is HomeScreenFragment }
+
+            mainScreen(password = "nowe-haslo")
+            val old = logIn()
+            idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+            assertTrue(generateSequence { shadowOf(old).nextStartedActivity }.none { it.component?.className == MainScreenActivity::class.java.name })
+        } finally {
+            val users = server.seed["users"]
+            synchronized(users) { (users.first { it["login"].asText() == "firma" } as ObjectNode).put("password_md5", "firma123".md5()) }
+        }
     }
 
     @Test
