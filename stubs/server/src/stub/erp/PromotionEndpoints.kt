@@ -203,7 +203,7 @@ class PromotionEndpoints(private val server: StubServer) {
         private val all = mutableListOf<BasketEndpoints.Line>()
         val steps: List<WsBundleSubStep>
         val fulfilled get() = met && taken.isNotEmpty() && (def["global_sum_quantity"]?.asDouble() ?: 0.0) <= all.sumOf { it.quantity } &&
-            (def["global_sum_netto"]?.asDouble() ?: 0.0) <= all.sumOf { it.netto }
+            (def["global_sum_netto"]?.asDouble() ?: 0.0) <= value(all)
 
         init {
             def["steps"].forEach { collect(it) }
@@ -215,6 +215,9 @@ class PromotionEndpoints(private val server: StubServer) {
             ?: step["sub_steps"]?.flatMap { articles(it) }?.toSet().orEmpty()
 
         private fun held(step: JsonNode) = articles(step).let { ids -> lines.filter { it.idArticle in ids } }
+
+        /** What the lines are worth net: each line's unit price times its quantity. */
+        private fun value(lines: List<BasketEndpoints.Line>) = round(lines.sumOf { round(it.quantity * it.netto) })
 
         private fun collect(step: JsonNode) {
             step["sub_steps"]?.forEach { collect(it) }
@@ -228,15 +231,15 @@ class PromotionEndpoints(private val server: StubServer) {
 
         private fun meets(step: JsonNode, held: List<BasketEndpoints.Line>) =
             (step["step_quantity_value"]?.asDouble() ?: 0.0) <= held.sumOf { it.quantity } &&
-                (step["step_netto_value"]?.asDouble() ?: 0.0) <= held.sumOf { it.netto } &&
+                (step["step_netto_value"]?.asDouble() ?: 0.0) <= value(held) &&
                 (step["min_list_articles_count"]?.asLong() ?: 0) <= held.map { it.idArticle }.distinct().size
 
         private fun step(node: JsonNode, number: Long): WsBundleSubStep {
             val held = held(node)
             return WsBundleSubStep(number, node["required"]?.asBoolean() == true, node["id_article"]?.asLong(),
                 node["id_article_list_def"]?.asLong(), def["global_sum_quantity"]?.asDouble(), all.sumOf { it.quantity },
-                def["global_sum_netto"]?.asDouble(), round(all.sumOf { it.netto }), node["step_quantity_value"]?.asDouble(),
-                held.sumOf { it.quantity }, node["step_netto_value"]?.asDouble(), round(held.sumOf { it.netto }),
+                def["global_sum_netto"]?.asDouble(), value(all), node["step_quantity_value"]?.asDouble(),
+                held.sumOf { it.quantity }, node["step_netto_value"]?.asDouble(), value(held),
                 node["min_list_articles_count"]?.asLong(), held.map { it.idArticle }.distinct().size.toLong(),
                 node["sub_steps"]?.mapIndexed { index, sub -> step(sub, index + 1L) })
         }

@@ -2,6 +2,7 @@ package biz.daldario.emp.commerce.view.cart
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.AppTest
@@ -32,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -55,6 +57,9 @@ class CartFragmentTest : AppTest() {
     }
 
     private fun MainScreenActivity.screen() = texts(findViewById(R.id.frame_container))
+
+    /** The dark text colour that the count between − and + takes on the white rows. */
+    private val readable get() = RuntimeEnvironment.getApplication().getColor(R.color.search_text)
 
     private fun dialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) }.orEmpty()
 
@@ -138,6 +143,7 @@ class CartFragmentTest : AppTest() {
         row(lines, "Klucz nastawny").findViewById<View>(R.id.cart_action_layout_add_button).performClick()
         idleUntil { quantity(15) == 2.0 && main.screen().contains("Razem netto: 297.00 zł") }
         assertTrue(texts(row(lines, "Klucz nastawny")).containsAll(listOf("108.00 zł", "2.0")))
+        assertEquals(readable, row(lines, "Klucz nastawny").findViewById<TextView>(R.id.cart_action_layout_count_button).currentTextColor)
 
         row(lines, "Klucz nastawny").findViewById<View>(R.id.cart_action_layout_count_button).performClick()
         ShadowDialog.getLatestDialog()!!.findViewById<EditText>(R.id.add_to_cart_dialog_count_edit_text).setText("5")
@@ -223,6 +229,7 @@ class CartFragmentTest : AppTest() {
         assertTrue(texts(clipboards).containsAll(listOf("Zamówienie miesięczne", "Budowa hali")))
         row(clipboards, "Zamówienie miesięczne").performClick()
         idleUntil { main.screen().containsAll(listOf("Zamówienie miesięczne", "50.0", "10.0")) }
+        assertEquals(readable, main.findViewById<TextView>(R.id.cart_action_layout_count_button).currentTextColor)
 
         selector().view(R.id.clipboard_selector_add_to_cart_button).performClick()
         idleUntil { main.screen().let { it.containsAll(listOf("Koszyk", "Zamów")) && it.none { t -> t.startsWith("Żarówka") } &&

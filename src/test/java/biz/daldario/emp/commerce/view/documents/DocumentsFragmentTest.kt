@@ -1,7 +1,9 @@
 package biz.daldario.emp.commerce.view.documents
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ImageView
 import android.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -182,6 +184,10 @@ class DocumentsFragmentTest : AppTest() {
     @Test
     fun settlementsListWhatIsLeftToPayMostOverdueFirstWithTheirDetails() {
         val main = documents()
+        // The settlements tab is an image with its word on it, shown at its full width.
+        val tab = main.findViewById<TabLayout>(R.id.documents_fragment_tab_layout).getTabAt(3)!!
+        val icon = (0 until tab.view.childCount).map { tab.view.getChildAt(it) }.filterIsInstance<ImageView>().single()
+        assertTrue(tab.icon is BitmapDrawable && icon.isShown && icon.width == tab.icon!!.intrinsicWidth)
         val settlements = main.page(3)
         assertEquals(listOf("FV 2/2026", "Termin: 24.11.2026", "255.90 zł", "Do zapłaty: 155.90 zł",
             "FV 4/2026", "Termin: 13.01.2027", "109.50 zł", "Do zapłaty: 109.50 zł"), texts(settlements))

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import biz.daldario.emp.commerce.AppTest
 import biz.daldario.emp.commerce.R
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Job 4: the home tab: welcome details, notifications, the cart value, the contacts. */
@@ -33,7 +35,9 @@ class HomeScreenFragmentTest : AppTest() {
 
     private fun cartSum() = BasketWebService.summary(CommonData.shared.basketId).brutto_sum.formattedAsPrice()
 
+    /** On a tall screen the list has room of its own below the details: still every notification is drawn. */
     @Test
+    @Config(qualifiers = "h1000dp")
     fun homeShowsTheWelcomeDetailsTheUsersNotificationsAndTheCartValue() {
         val main = mainScreen()
         val cartValue = main.findViewById<TextView>(R.id.home_screen_fragment_cart_value_text_view)
@@ -41,6 +45,7 @@ class HomeScreenFragmentTest : AppTest() {
         val texts = texts(main.window.decorView)
         assertTrue(texts.containsAll(listOf("Anna Nowak", "Tomasz Wiśniewski", "Daldario Hurtownia Narzędzi Sp. z o.o.")))
         assertEquals("3", main.findViewById<TextView>(R.id.home_screen_fragment_notification_count_text_view).text.toString())
+        assertEquals(3, main.findViewById<RecyclerView>(R.id.home_screen_fragment_notification_recycler_view).childCount)
         assertTrue(texts.containsAll(listOf("Nowa dostawa elektronarzędzi", "Promocja na oświetlenie LED", "14.05.2025", "13:05:00")))
         assertFalse(texts.contains("Przerwa techniczna") || texts.contains("Witamy w sklepie"))
         assertEquals(cartSum(), cartValue.text.toString())

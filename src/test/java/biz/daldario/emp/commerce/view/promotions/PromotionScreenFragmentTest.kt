@@ -15,6 +15,7 @@ import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.model.ArticleDetailsSingleton
 import biz.daldario.emp.commerce.model.CommonData
 import biz.daldario.emp.commerce.view.article.ArticleDetailsActivity
+import biz.daldario.emp.commerce.view.article.ArticleFeaturesFragment
 import daldario.biz.emp.common.networking.bundle.BundleWebService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +43,16 @@ class PromotionScreenFragmentTest : AppTest() {
         idleUntil { shown(screen, "Wiertarka udarowa 750 W") }
         assertTrue(texts(screen).containsAll(listOf("Indeks: ART-003", "15.0%", "10.0%")))
         click(screen, "Wiertarka udarowa 750 W")
-        startedActivity(main, ArticleDetailsActivity::class.java)
+        val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java, startedActivity(main, ArticleDetailsActivity::class.java))
+            .setup().get()
         assertEquals(3L, ArticleDetailsSingleton.shared.article!!.id)
+        // Its sections open inside it, and back returns to the details.
+        idleUntil { shown(article.window.decorView, "Cechy") }
+        article.findViewById<View>(R.id.article_details_fragment_features_header)
+            .findViewById<View>(R.id.article_details_fragment_subheader_expand_button).performClick()
+        idleUntil { article.shown() is ArticleFeaturesFragment }
+        article.onBackPressed()
+        idleUntil { article.shown() == null && shown(article.window.decorView, "Cechy") }
         main.findViewById<RecyclerView>(R.id.business_term_articles_fragment_recycler_view).scrollToPosition(2)
         idleUntil { shown(screen, "Ilość: 5.0") && shown(screen, "20.0%") }
         main.onBackPressed()
@@ -78,9 +87,15 @@ class PromotionScreenFragmentTest : AppTest() {
         addToCart(details, "Szlifierka kątowa")
         idleUntil { quantity.text.toString() == "Ilość w kroku: 1.0 / 1.0" }
         assertEquals(ContextCompat.getColor(details, R.color.promotion_step_filled), quantity.currentTextColor)
+        row(stepList(details), "Szlifierka kątowa").findViewById<View>(R.id.cart_action_layout_add_button).performClick()
+        idleUntil { quantity.text.toString() == "Ilość w kroku: 2.0 / 1.0" }
 
         click(root, "Następny")
         addToCart(details, "Szlifierka oscylacyjna")
+        // The bundle's net value counts each line's quantity: 2 × 259.00 + 149.00.
+        val netto = details.findViewById<TextView>(R.id.promotion_wizard_item_global_netto_text_view)
+        runCatching { idleUntil(5000) { netto.text.contains("667.00") } }
+        assertEquals("Wartość netto w promocji: 667.00 / 400.00", netto.text.toString())
         click(root, "Następny")
         idleUntil { shown(root, "Latarka czołowa LED") }
         assertFalse(shown(root, "Aktywuj promocję") || shown(root, "Następny"))

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -275,14 +276,16 @@ class ArticleSearchFragmentTest : AppTest() {
         }
     }
 
+    /** A screen tall enough to list the three keys found. */
     @Test
+    @Config(qualifiers = "h1000dp")
     fun comparatorTakesArticlesOfOneAssortmentGroupAndShowsThemSideBySide() {
         openSearch()
         assertFalse(main.findViewById<View>(R.id.article_search_fragment_compare_button).isEnabled)
         search("klucz")
         waitFor("Klucz nastawny 250 mm, rozwarcie do 30 mm")
         row(list(), "Klucz dynamometryczny").findViewById<View>(R.id.article_table_item_compare_button).performClick()
-        row(list(), "Klucz nastawny").findViewById<View>(R.id.article_table_item_compare_button).performClick()
+        row(list(), "Zestaw kluczy").findViewById<View>(R.id.article_table_item_compare_button).performClick()
         waitFor("W porównaniu")
         // A hammer is of another group than the keys, so the comparator refuses it.
         search("młotek ślusarski")
@@ -291,10 +294,11 @@ class ArticleSearchFragmentTest : AppTest() {
 
         tap(R.id.article_search_fragment_compare_button)
         idleUntil { main.shown() is ArticleComparatorFragment }
-        waitFor("Klucz dynamometryczny", "Klucz nastawny 250 mm", "Cena bazowa", "189.0", "54.0")
+        // The set's price list promotion shows beside its base price.
+        waitFor("Klucz dynamometryczny", "Zestaw kluczy płaskich", "Cena bazowa", "189.0", "119.0", "Cena promocyjna", "101.15")
         assertFalse(screen().contains("Zmień"))
         tap(R.id.article_comparator_fragment_delete_first_article_layout)
-        idleUntil { !screen().contains("Klucz dynamometryczny") && screen().contains("Klucz nastawny 250 mm") }
+        idleUntil { !screen().contains("Klucz dynamometryczny") && screen().contains("Zestaw kluczy płaskich") }
     }
 
     @Test
