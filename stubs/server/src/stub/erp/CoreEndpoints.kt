@@ -42,18 +42,14 @@ class CoreEndpoints(private val server: StubServer) {
 
     init {
         server.route("emp_session_receive") { call -> WsStringResult(login(call.body(WsSessionRequest::class.java))) }
-        server.route("emp_user_who_am_i") { call ->
-            val user = call.session.user
-            WsUserDetailsResult(wsUser(user), WsECommerceUserPermissions(has(user, "B2B"), has(user, "B2C")), emptyList())
-        }
+        server.route("emp_user_who_am_i") { call -> details(call.session.user) }
         server.route("emp_user_create_ecommerce") { call ->
             call.session
             WsBooleanResult(register(call.body(WsCreateECommerceUserRequest::class.java)))
         }
         server.route("emp_user_insert_update") { call ->
             call.session
-            val user = update(call.body(WsCreateUpdateUserRequest::class.java))
-            WsUserDetailsResult(wsUser(user), WsECommerceUserPermissions(has(user, "B2B"), has(user, "B2C")), emptyList())
+            details(update(call.body(WsCreateUpdateUserRequest::class.java)))
         }
         server.route("emp_ecommerce_params") { call ->
             call.session
@@ -105,6 +101,10 @@ class CoreEndpoints(private val server: StubServer) {
 
     private fun wsUser(node: JsonNode) = WsUser(node["id_user"].asLong(), node["id_customer"]?.takeIf { !it.isNull }?.asLong(),
         node["user_name"].asText(), node["user_surname"].asText())
+
+    /** The user with the platforms it may use. */
+    private fun details(user: JsonNode) =
+        WsUserDetailsResult(wsUser(user), WsECommerceUserPermissions(has(user, "B2B"), has(user, "B2C")), emptyList())
 
     /** A new shop user (login: the e-mail) with a new customer of its company. */
     private fun register(r: WsCreateECommerceUserRequest): Boolean = synchronized(users) {
