@@ -34,7 +34,7 @@ interface SavedArticleContainter {
 
     fun perform(action: SavedArticleAction, article: SavedArticle, errorHandler: () -> Unit = {}) {
         // Every action reads the whole list and writes it back in full.
-        val values = values().toMutableList()
+        val values = Gson().fromJson<List<SavedArticle>>(preferences().getString("values", "") ?: "", object : TypeToken<List<SavedArticle>>() {}.type)?.toMutableList() ?: mutableListOf()
 
         when (action) {
             SavedArticleAction.remove -> {
