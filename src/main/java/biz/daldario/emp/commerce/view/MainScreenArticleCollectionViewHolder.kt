@@ -60,7 +60,7 @@ class MainScreenArticleCollectionViewHolder(internal val v: ArticleCollectionVie
     }
 
     fun bindPromotion(article: String) {
-        // The background block reads this field, not the parameter.
+        // The background block reads the parameter; this field marks the current binding.
         this.promotion = article
 
         v.name = article
@@ -71,7 +71,7 @@ class MainScreenArticleCollectionViewHolder(internal val v: ArticleCollectionVie
                 WsFilter(
                     ArticleColumnName.status.rawValue,
                     "=",
-                    "'$promotion'"
+                    "'$article'"
                 )
             )
 
@@ -95,7 +95,9 @@ class MainScreenArticleCollectionViewHolder(internal val v: ArticleCollectionVie
             val result = ArticleWebService.table(request)
 
             runOnUiThread(v.context) {
-                v.articles = result.data
+                if (promotion == article) {
+                    v.articles = result.data
+                }
             }
         }
     }
