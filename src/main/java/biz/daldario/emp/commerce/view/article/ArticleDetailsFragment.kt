@@ -198,7 +198,7 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
 
     /**
      * The reference articles are fetched again on every clipboard notification. The observer is
-     * registered in onResume and removed in onDetach.
+     * registered in onResume and removed in onPause.
      */
     private val observer = Observer { _, _ ->
         downloadReferenceArticles()
@@ -219,14 +219,18 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
     }
 
     /**
-     * A new Picasso instance is built on every call. A failed load shows picture_drawable, and
-     * context!! throws if the fragment is detached.
+     * One Picasso instance is built on first use and shut down in onDestroy. A failed load shows
+     * picture_drawable, and context!! throws if the fragment is detached.
      */
+    private var picasso: Picasso? = null
+
     private fun loadImage(view: ImageView, url: String){
         val context = context!!
-        Picasso.Builder(context)
+        val instance = picasso ?: Picasso.Builder(context)
             .downloader(OkHttp3Downloader(context))
             .build()
+            .also { picasso = it }
+        instance
             ?.load(url)
             ?.error(R.drawable.picture_drawable)
             ?.into(view)
@@ -237,8 +241,14 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
         ArticleComparatorService.shared.addObserver(comparatorObserver)
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onDestroy() {
+        picasso?.shutdown()
+        picasso = null
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
         ClipboardService.shared.removeObserver(observer)
         ArticleComparatorService.shared.removeObserver(comparatorObserver)
     }
@@ -306,8 +316,9 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
             viewModel.photos = FilesWebService.articleImages(viewModel.article.id)
             // The first photo is left out of the thumbnail strip; for example, 4 photos give 3
             // thumbnails.
-            imagesAdapter.setData(viewModel.photos.drop(1).toMutableList())
+            val thumbnails = viewModel.photos.drop(1).toMutableList()
             runOnMainThread {
+                imagesAdapter.setData(thumbnails)
                 imagesAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
