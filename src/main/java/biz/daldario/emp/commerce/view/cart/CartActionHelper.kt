@@ -38,6 +38,9 @@ interface CartActionHelper {
                 CartDialog(this.mContext).showBundleHaveToBeRevertedAlert {
                     updateAfterRevertingAllBundles()
                 }
+            } else if (newCount < currentCount) {
+                minusAction(idArticle, referenceArticles, newCount)
+                onChange(newCount)
             }
         }
     }
