@@ -56,6 +56,7 @@ class CartFragment : EasyFragment() {
      * Filled on a background thread by updateSummary. makeOrder reads it to decide whether there
      * is anything to order.
      */
+    @Volatile
     private lateinit var lastSummary: WsBasketSummaryResult
 
     /**
@@ -178,13 +179,14 @@ class CartFragment : EasyFragment() {
                 return@doAsync
             }
 
-            val intent = Intent(requireContext(), ArticleDetailsActivity::class.java)
+            val activity = activity ?: return@doAsync
+            val intent = Intent(activity, ArticleDetailsActivity::class.java)
 
             // The article is handed over through the singleton, which is set before the activity
             // is started.
             ArticleDetailsSingleton.shared.article = articles.first()
 
-            startActivity(intent)
+            activity.startActivity(intent)
         }
     }
 
@@ -205,6 +207,13 @@ class CartFragment : EasyFragment() {
         CartService.shared.addObserver(articlesDidChangeObserver)
         ClipboardDetailsService.shared.addObserver(articlesDidChangeObserver)
         ClipboardService.shared.addObserver(clipboardDidChangeObserver)
+    }
+
+    override fun onDestroy() {
+        CartService.shared.removeObserver(articlesDidChangeObserver)
+        ClipboardDetailsService.shared.removeObserver(articlesDidChangeObserver)
+        ClipboardService.shared.removeObserver(clipboardDidChangeObserver)
+        super.onDestroy()
     }
 
     companion object {
@@ -251,13 +260,17 @@ class CartFragment : EasyFragment() {
 
     private fun makeOrder() {
         // An empty basket, as of the last fetched summary, gives no order and no message.
-        if (lastSummary.article_count == 0L) {
+        if (!this::lastSummary.isInitialized) {
+            return
+        }
+        val summary = lastSummary
+        if (summary.article_count == 0L) {
             return
         }
 
         // The cart is checked against the last summary. Only an unchanged result goes on to the
         // order summary.
-        Cart.shared.recalculate(lastSummary) { result ->
+        Cart.shared.recalculate(summary) { result ->
             System.out.print(result)
 
             when (result) {
