@@ -49,12 +49,13 @@ class ClipboardAdapter : EasySwipeTableAdapter<ClipboardArticleItemViewModel>(),
     override var onWillReachBottom: (WsPage) -> Unit = {
         query.page_param = page
         downloadClipboardArticles(query) { downloadedArticles ->
-            // Append the next page to the already loaded articles
-            data.addAll(downloadedArticles.map { article ->
+            val newItems = downloadedArticles.map { article ->
                 ClipboardArticleItemViewModel(article = article)
-            })
+            }
 
             runOnUiThread(mContext) {
+                // Append the next page to the already loaded articles
+                data.addAll(newItems)
                 notifyDataSetChanged()
             }
         }
