@@ -221,9 +221,16 @@ open class OrderSummaryFragment : EasyFragment() {
     }
 
     private fun didSelectOrderButton() {
-        // `first` throws unless a payment method is selected and matches an entry in the
-        // configured list.
-        val paymentType = eCommercePamentTypes.first { it.id_payment_type == viewModel.paymentMethod?.id_payment_type }
+        // Ordering stops with a prompt unless a payment method is selected and matches an entry
+        // in the configured list.
+        val paymentType = eCommercePamentTypes.firstOrNull { it.id_payment_type == viewModel.paymentMethod?.id_payment_type }
+        if (paymentType == null) {
+            AlertDialog.Builder(context)
+                    .setTitle(R.string.order_summary_fragment_payment_method_header)
+                    .setPositiveButton(R.string.ok, null)
+                    .show()
+            return
+        }
         val deliveryMethod = viewModel.deliveryMethod
         val documentDef = viewModel.documentDef
         // An address must be selected in the collection view before ordering, or this throws.
