@@ -55,6 +55,8 @@ class CartDialog(context: Context): Dialog(context) {
         if (maxCount != null) {
             // Shown truncated, e.g. 7.9 displays "7", while clamping still uses 7.9.
             maxCountTextView.text = maxCount.toInt().toString()
+            maxTextView.visibility = View.VISIBLE
+            maxCountTextView.visibility = View.VISIBLE
         } else {
             maxTextView.visibility = View.GONE
             maxCountTextView.visibility = View.GONE
