@@ -41,7 +41,7 @@ class AddToCartFromSummaryAdapter() : RecyclerView.Adapter<AddToCartFromSummaryC
         holder.itemView.setOnClickListener {
             val id = article.idArticle
             if(selectedArticles.contains(id)) {
-                selectedArticles.remove(id)
+                selectedArticles.removeAll { it == id }
             } else {
                 selectedArticles.add(id)
             }
