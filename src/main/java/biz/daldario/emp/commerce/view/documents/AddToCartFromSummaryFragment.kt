@@ -70,6 +70,7 @@ class AddToCartFromSummaryFragment : BackTraceHoldableFragment()
         // With nothing selected, this fragment is popped from the back stack.
         if(selectedArticles.isEmpty()) {
             fragmentManager?.popBackStack()
+            return
         }
 
         doAsync(null, CopyToCartTask(selectedArticles, this))
