@@ -65,7 +65,7 @@ class CopyDocumentSummaryFragment : OrderSummaryFragment() {
                 // Restore before the error is handled so later calls never run under the copying
                 // session, whether or not the copy succeeded.
                 rollbackToOldSession()
-                ApiRequestErrorHandler.handle(e, context!!)
+                context?.let { ApiRequestErrorHandler.handle(e, it) }
                 e.printStackTrace()
                 return@doAsync
             }
