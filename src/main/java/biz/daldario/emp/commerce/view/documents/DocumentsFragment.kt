@@ -25,7 +25,7 @@ class DocumentsFragment : EasyFragment() {
 
     // Reads the pager's current page; writes also move the pager once it exists
     private var viewPagerActiveItem = 0
-        get() = viewPager.currentItem
+        get() = if (::viewPager.isInitialized) viewPager.currentItem else field
         set(value) {
 
             field = value
@@ -53,6 +53,7 @@ class DocumentsFragment : EasyFragment() {
     override fun setup() {
 
         var searchView = requireView().findViewById<SearchView>(R.id.documents_fragment_search_view)
+        val activeItem = viewPagerActiveItem
         viewPager = requireView().findViewById(R.id.documents_fragment_view_page)
         adapter = ViewPagerAdapter(activity!!.supportFragmentManager, activity!!)
         // Page order fixes the indices: 0 order, 1 offer, 2 invoice, 3 settlements; the hard-coded
@@ -66,7 +67,7 @@ class DocumentsFragment : EasyFragment() {
 
         val tabLayout = requireView().findViewById<TabLayout>(R.id.documents_fragment_tab_layout)
         tabLayout.setupWithViewPager(viewPager)
-        viewPager.setCurrentItem(viewPagerActiveItem, true)
+        viewPager.setCurrentItem(activeItem, true)
 
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
