@@ -11,10 +11,10 @@ class ProgressUpdateRunnable constructor(private val progress: Ref.IntRef, priva
      */
     override fun run() {
         progress.element += 1
-        // step is a fraction: 3 of 4 gives 0.75, which toInt truncates to 0. Only the last run
-        // gives 1.
+        // step is a fraction: 3 of 4 gives 0.75, which is scaled to the bar's maximum before
+        // toInt.
         val step : Double = (progress.element.toDouble()) / selectedArticles.size
-        fragment.progressBar.progress = step.toInt()
+        fragment.progressBar.progress = (step * fragment.progressBar.max).toInt()
         if(progress.element == selectedArticles.size) {
             fragment.showCopyingCompletedAlert()
         }
