@@ -133,6 +133,11 @@ class HomeScreenFragment : EasyFragment() {
         CartService.shared.addObserver(articlesDidChangeObserver)
     }
 
+    override fun onStop() {
+        CartService.shared.removeObserver(articlesDidChangeObserver)
+        super.onStop()
+    }
+
     private fun downloadNotifications() {
         val param = WsNotificationRequest(listOf(Context.loggedUser.id_user), listOf(2L), null, true, 10L, 1L)
         // The task receives this fragment so the fetched notifications can be applied to its
