@@ -210,7 +210,10 @@ class LoginActivity : AppCompatActivity() , LoginHelperDelegate, ApplicationUpda
     private fun didSelectLoginButton() {
         val request: WsSessionRequest = WsSessionRequest()
         request.login = loginEditText.text.toString()
-        request.password = passwordEditText.text.toString().md5()
+        val typedPassword = passwordEditText.text.toString()
+        val storedPassword = preferences().getString(passwordPreferencesString, "")
+        request.password =
+            if (!storedPassword.isNullOrEmpty() && typedPassword == storedPassword) typedPassword else typedPassword.md5()
         request.firm_schema = Configurator.shared.firmSchema
         request.platform = "B2B"
 
@@ -339,7 +342,7 @@ class LoginActivity : AppCompatActivity() , LoginHelperDelegate, ApplicationUpda
             } else {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.setDataAndType(
                     Uri.fromFile(file), "application/vnd.android.package-archive"
                 )

@@ -1,5 +1,6 @@
 package biz.daldario.emp.commerce.view.login
 
+import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -58,5 +59,16 @@ class LoginActivityTest : AppTest() {
         startedActivity(next, MainScreenActivity::class.java)
         val third = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         assertEquals("", third.findViewById<EditText>(R.id.login_activity_login_edit_text).text.toString())
+    }
+
+    @Test
+    fun rememberedDetailsAlsoLogInByTheButton() {
+        startedActivity(logIn("firma", "firma123", remember = true), MainScreenActivity::class.java)
+        // The next start fills the remembered details in, and the user taps the button before the automatic login.
+        val next = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        next.findViewById<Button>(R.id.login_activity_login_button).performClick()
+        startedActivity(next, MainScreenActivity::class.java)
+        idleAWhile()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
     }
 }
