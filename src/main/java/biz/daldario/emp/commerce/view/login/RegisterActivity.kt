@@ -128,7 +128,7 @@ class RegisterActivity : AppCompatActivity() {
         request.apartment_number = apartmentEditText.text.toString()
         val password = passwordEditText.text.toString()
         request.isB2b_user = true
-        request.password_hash = password.md5()
+        request.password_hash = if (password.isEmpty()) "" else password.md5()
         request.user_name = nameEditText.text.toString()
         request.user_surname = surnameEditText.text.toString()
         request.email = emailEditText.text.toString()
