@@ -100,12 +100,13 @@ class BusinessTermArticlesFragment : EasyFragment() {
     private fun downloadArticles() {
         doAsync {
             val result = BusinessTermsWebService.articleTable(viewModel.term.id, request)
-            // The rows are changed inside doAsync. The adapter is told about the change only on
-            // the main thread.
-            adapter.totalRecords = result.totalRecords
-            adapter.data.addAll(result.data.map { BusinessTermArticleItemViewModel(it) })
-
-            runOnMainThread { adapter.notifyDataSetChanged() }
+            // The rows are changed, and the adapter is told about the change, only on the main
+            // thread.
+            runOnMainThread {
+                adapter.totalRecords = result.totalRecords
+                adapter.data.addAll(result.data.map { BusinessTermArticleItemViewModel(it) })
+                adapter.notifyDataSetChanged()
+            }
         }
     }
 
