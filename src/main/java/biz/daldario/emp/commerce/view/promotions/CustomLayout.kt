@@ -65,7 +65,8 @@ class CustomLayout : LinearLayoutManager {
                 val hangingRange = Math.min(delta - dy, Math.max(-getDecoratedTop(first), 0))
                 delta -= hangingRange
                 offsetChildrenVertical(hangingRange)
-                if (delta > dy) {
+                if (delta > dy && mFirstPosition > 0) {
+                    mFirstPosition--
                     val v = recycler!!.getViewForPosition(mFirstPosition)
                     addView(v, 0)
                     measureChildWithMargins(v, 0, 0)
@@ -91,6 +92,9 @@ class CustomLayout : LinearLayoutManager {
 
                         val d = adapter!!.getItemViewType(mFirstPosition + childCount)
 
+                        addView(v)
+                        measureChildWithMargins(v, 0, 0)
+
                         // Example: a measured width of 400 gives type 1 a size of 400x200 and type
                         // 2 a size of 200x200.
                         var width = when (d) {
@@ -106,8 +110,6 @@ class CustomLayout : LinearLayoutManager {
 
                         val top = getDecoratedBottom(last)
 
-                        addView(v)
-                        measureChildWithMargins(v, 0, 0)
                         layoutDecorated(v, v.x.toInt(), top, (v.x + width).toInt(), top + height)
                     } else {
                         break
@@ -220,7 +222,7 @@ class CustomLayout : LinearLayoutManager {
             addView(v)
             measureChild(v, 0, 0)
 
-            val viewType = adapter!!.getItemViewType(i)
+            val viewType = adapter!!.getItemViewType(mFirstPosition + i)
 
             var imageW = when (viewType) {
                 1 -> getDecoratedMeasuredWidth(v)
