@@ -67,11 +67,11 @@ class PromotionScreenFragment : EasyFragment() {
                 }
 
                 val active = typesAdapter.active
-                // The promotion list position is used to index typesAdapter.data, so both lists
-                // must stay in the same order.
-                if (active != typesAdapter.data[position]) {
+                // The chip is looked up by the bundle type of the section at this position.
+                val current = typesAdapter.data.firstOrNull { it.type == adapter.data.getOrNull(position)?.bundleType } ?: return
+                if (active != current) {
                     typesAdapter.active?.selected = false
-                    typesAdapter.active = typesAdapter.data[position]
+                    typesAdapter.active = current
                     typesAdapter.active?.selected = true
 
                     typesAdapter.notifyDataSetChanged()
@@ -88,9 +88,10 @@ class PromotionScreenFragment : EasyFragment() {
                 val active = typesAdapter.active
                 // Same check as on detach; running it on both events keeps the highlighted type
                 // current while scrolling in either direction.
-                if (active != typesAdapter.data[position]) {
+                val current = typesAdapter.data.firstOrNull { it.type == adapter.data.getOrNull(position)?.bundleType } ?: return
+                if (active != current) {
                     typesAdapter.active?.selected = false
-                    typesAdapter.active = typesAdapter.data[position]
+                    typesAdapter.active = current
                     typesAdapter.active?.selected = true
 
                     typesAdapter.notifyDataSetChanged()
@@ -136,20 +137,23 @@ class PromotionScreenFragment : EasyFragment() {
             val response = BusinessTermsWebService.table(true, Context.loggedUser.id_customer, request)
 
             if (response.data.size > 0) {
-                adapter.data.add(PromotionScreenItemViewModel(response.data, response.totalRecords))
+                context?.runOnUiThread {
+                    adapter.data.add(PromotionScreenItemViewModel(response.data, response.totalRecords))
+                    dispatchGroup.leave()
+                }
+            } else {
+                dispatchGroup.leave()
             }
-
-            dispatchGroup.leave()
         }
     }
 
     private fun downloadTypes() {
+        // This enter keeps the group open while the type list is fetched and the per-type
+        // requests are started, so notify cannot run between them.
+        dispatchGroup.enter()
+
         doAsync {
             activity?.runOnUiThread { recyclerView.state = LoadableRecyclerViewState.loading }
-
-            // This enter keeps the group open while the type list is fetched and the per-type
-            // requests are started, so notify cannot run between them.
-            dispatchGroup.enter()
 
             val list = BundleWebService.typeList()
 

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.AppTest
 import biz.daldario.emp.commerce.MainScreenActivity
@@ -71,6 +72,16 @@ class PromotionScreenFragmentTest : AppTest() {
         idleUntil { ShadowDialog.getLatestDialog()?.let { shown(it.window!!.decorView, "Koszyk został przeliczony według warunków promocji") } == true }
         assertEquals(listOf(5L to 279.65, 1L to 10.63, 19L to 11.48), basket().lines.map { it.idArticle to it.netto })
         assertTrue(basket().lines.all { it.row()["bundle_names"] == listOf("Zestaw montażowy") })
+    }
+
+    @Test
+    fun theTypeOfTheSectionAtTheTopIsHighlightedWhileScrolling() {
+        val main = promotionsTab()
+        val sections = main.findViewById<View>(R.id.promotion_screen_recycler_view).findViewById<RecyclerView>(R.id.loadable_recycler_view_recycler_view)
+        val chips = main.findViewById<RecyclerView>(R.id.promotion_screen_types_recycler_view)
+        // The business terms' section comes first, with no type of its own; the gifts' section follows it.
+        (sections.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(1, 0)
+        idleUntil { (0 until chips.childCount).map { chips.getChildAt(it) as TextView }.filter { it.isSelected }.map { it.text.toString() } == listOf("Gratisy") }
     }
 
     @Test
