@@ -28,6 +28,9 @@ class PromotionWizardFragment : EasyFragment() {
      */
     private var idBundleDef: Long = 0
     private lateinit var wizard: WsBundleWizardResult
+    private val cartObserver = Observer { _, _ ->
+        downloadWizard()
+    }
 
     companion object {
         fun newInstance(idBundleDef: Long): PromotionWizardFragment {
@@ -43,11 +46,14 @@ class PromotionWizardFragment : EasyFragment() {
         binding = PromotionWizardFragmentBinding.bind(view!!)
         adapter.setOnItemClick(::didSelectStep)
         downloadWizard()
-        // Each call to setup registers another observer, and every cart change downloads the whole
+        // The observer is registered once per view, and every cart change downloads the whole
         // wizard again.
-        CartService.shared.addObserver(Observer { _, _ ->
-            downloadWizard()
-        })
+        CartService.shared.addObserver(cartObserver)
+    }
+
+    override fun onDestroyView() {
+        CartService.shared.removeObserver(cartObserver)
+        super.onDestroyView()
     }
 
     private fun downloadWizard() {
@@ -55,8 +61,8 @@ class PromotionWizardFragment : EasyFragment() {
             // Assigned on the background thread. didSelectStep reads it, so a tap before the first
             // download finishes throws on the uninitialised lateinit.
             wizard = BundleWebService.wizard(idBundleDef, CommonData.shared.basketId)
-            adapter.setData(wizard.bundle_steps.map { PromotionWizardItemViewModel(BundleStep(it)) }
-                .toMutableList())
+            val items = wizard.bundle_steps.map { PromotionWizardItemViewModel(BundleStep(it)) }
+                .toMutableList()
             // A step with sub-steps counts as the number of its (nested) sub-steps instead of itself
             val itemsCount = wizard.bundle_steps.run {
                 // Example: steps [A with sub-steps s1, s2; B] give 2 - 1 + 2 = 3.
@@ -72,6 +78,7 @@ class PromotionWizardFragment : EasyFragment() {
             }
             // The binding and adapter are only updated on the main thread.
             runOnMainThread {
+                adapter.setData(items)
                 binding.viewModel = itemsCount
                 binding.invalidateAll()
                 adapter.notifyDataSetChanged()
