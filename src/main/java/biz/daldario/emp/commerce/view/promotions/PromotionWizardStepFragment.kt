@@ -34,6 +34,7 @@ import daldario.biz.emp.common.networking.pricelist.PriceListWebService
 import daldario.biz.emp.common.networking.user.UserWebService
 import daldario.biz.empmanager.EasyFragment
 import java.util.Date
+import java.util.Observer
 
 class PromotionWizardStepFragment : EasyFragment() {
 
@@ -81,6 +82,10 @@ class PromotionWizardStepFragment : EasyFragment() {
 
     val articleViewModelMap = adapter.viewModels
 
+    private val cartObserver = Observer { _, _ ->
+        updateWizardStep()
+    }
+
     override fun setup() {
         binding = PromotionWizardStepFragmentBinding.bind(requireView())
 
@@ -99,9 +104,7 @@ class PromotionWizardStepFragment : EasyFragment() {
 
         // Each cart change refetches the wizard, so the sums and the activate button follow the
         // basket.
-        CartService.shared.addObserver { _, _ ->
-            updateWizardStep()
-        }
+        CartService.shared.addObserver(cartObserver)
 
         adapter.context = context
 
@@ -130,6 +133,7 @@ class PromotionWizardStepFragment : EasyFragment() {
                 finishApplyingPromotion()
             }
 
+        createStepPath()
         updateWizardStep()
 
         requireView().findViewById<Button>(R.id.promotion_wizard_step_fragment_show_hide_button)
@@ -174,6 +178,11 @@ class PromotionWizardStepFragment : EasyFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        CartService.shared.removeObserver(cartObserver)
+        super.onDestroyView()
+    }
+
     private fun goToPreviousStep() {
         // The query object is shared by all steps, so the search is cleared before switching.
         searchView.setQuery("", false)
@@ -183,6 +192,7 @@ class PromotionWizardStepFragment : EasyFragment() {
         previousStepFor(stepPath[index])?.let { wizardItem ->
             viewModel = PromotionWizardStepViewModel(wizardItem)
             viewModel.isFirstStep = previousStepFor(wizardItem) == null
+            viewModel.showActivatePromoButton = areConditionFilled()
             binding.viewModel = viewModel
             downloadArticles()
             binding.invalidateAll()
@@ -215,6 +225,7 @@ class PromotionWizardStepFragment : EasyFragment() {
         nextStepFor(stepPath[index])?.let { wizardItem ->
             viewModel = PromotionWizardStepViewModel(wizardItem)
             viewModel.isLastStep = nextStepFor(wizardItem) == null
+            viewModel.showActivatePromoButton = areConditionFilled()
             binding.viewModel = viewModel
             downloadArticles()
             binding.invalidateAll()
@@ -273,41 +284,44 @@ class PromotionWizardStepFragment : EasyFragment() {
     }
 
     /**
-     * Runs in the background on setup and on every cart change. It refetches the wizard for the
-     * current basket and rebuilds the current step from its number, so the shown sums are fresh.
+     * Fetches in the background on setup and on every cart change. It refetches the wizard for the
+     * current basket and then, on the main thread, rebuilds the current step from its number, so
+     * the shown sums are fresh.
      */
     private fun updateWizardStep() {
         doAsync {
-            wizard = BundleWebService.wizard(idBundle, CommonData.shared.basketId)
-
-            // stepPath must be rebuilt before the condition check and the first/last checks below,
-            // because they all read it.
-            createStepPath()
-
-            // Step numbers are 1-based and dotted ("2.1"); the first part indexes the step, the rest its sub steps
-            val indexes = viewModel.number
-                .split(".")
-                .map { it.toInt() - 1 }
-
-            // The current number must still resolve in the newly fetched wizard. An index outside
-            // bundle_steps or subSteps throws.
-            var step = BundleStep(wizard.bundle_steps[indexes.first()])
-            indexes.drop(1).forEach {
-                step = BundleStep(step.subSteps!![it])
-            }
-
-            val wizardStep = PromotionWizardItemViewModel(step, viewModel.parentNumber)
-
-            viewModel = PromotionWizardStepViewModel(wizardStep)
-            viewModel.showActivatePromoButton = areConditionFilled()
-            binding.viewModel = viewModel
-
-            // These are set after binding.viewModel but before invalidateAll, so the refresh below
-            // picks them up.
-            viewModel.isFirstStep = previousStepFor(viewModel) == null
-            viewModel.isLastStep = nextStepFor(viewModel) == null
+            val fetchedWizard = BundleWebService.wizard(idBundle, CommonData.shared.basketId)
 
             runOnMainThread {
+                wizard = fetchedWizard
+
+                // stepPath must be rebuilt before the condition check and the first/last checks below,
+                // because they all read it.
+                createStepPath()
+
+                // Step numbers are 1-based and dotted ("2.1"); the first part indexes the step, the rest its sub steps
+                val indexes = viewModel.number
+                    .split(".")
+                    .map { it.toInt() - 1 }
+
+                // The current number must still resolve in the newly fetched wizard. An index outside
+                // bundle_steps or subSteps throws.
+                var step = BundleStep(wizard.bundle_steps[indexes.first()])
+                indexes.drop(1).forEach {
+                    step = BundleStep(step.subSteps!![it])
+                }
+
+                val wizardStep = PromotionWizardItemViewModel(step, viewModel.parentNumber)
+
+                viewModel = PromotionWizardStepViewModel(wizardStep)
+                viewModel.showActivatePromoButton = areConditionFilled()
+                binding.viewModel = viewModel
+
+                // These are set after binding.viewModel but before invalidateAll, so the refresh below
+                // picks them up.
+                viewModel.isFirstStep = previousStepFor(viewModel) == null
+                viewModel.isLastStep = nextStepFor(viewModel) == null
+
                 binding.invalidateAll()
             }
         }
@@ -373,6 +387,7 @@ class PromotionWizardStepFragment : EasyFragment() {
             recyclerView.state = LoadableRecyclerViewState.loading
         }
 
+        query.page_param = TableRequest.createArticleRequest().page_param
         adapter.page = query.page_param
         viewModel.step.idArticle?.let {
             query.filter_params = mutableListOf(IdFilter.singleValue(FilterSign.equal, it))
@@ -486,9 +501,9 @@ class PromotionWizardStepFragment : EasyFragment() {
 
         doAsync {
             CartWebService.articleTableForBasketAsync(tableRequest, null).oneFromSuccess({
-                it.data?.forEach {
-                    // Several rows for one article overwrite each other, and the last one is kept.
-                    articleViewModelMap[it.idArticle]?.referenceArticles = mutableSetOf(it)
+                it.data?.groupBy { it.idArticle }?.forEach { (idArticle, rows) ->
+                    // Every basket row of an article is kept in its set.
+                    articleViewModelMap[idArticle]?.referenceArticles = rows.toMutableSet()
                 }
 
                 downloadTermsForArticles(ids)
@@ -519,10 +534,9 @@ class PromotionWizardStepFragment : EasyFragment() {
 
         doAsync {
             PriceListWebService.businessTermListCalculateAsync(calculateRequest).oneFromSuccess({
-                // Terms are cleared on every known article, not just the requested ids, so
-                // articles missing from the response end up without terms. A failed request leaves
-                // the previous terms in place.
-                articleViewModelMap.values.forEach {
+                // Terms are cleared on the requested articles, so those missing from the response
+                // end up without terms. A failed request leaves the previous terms in place.
+                ids.mapNotNull { articleViewModelMap[it] }.forEach {
                     it.businessTerm = null
                     it.businessTermsDiscountGroup = null
                 }
