@@ -364,7 +364,7 @@ class ArticleComparatorFragment : EasyFragment() {
 
         businessTermsForArticleId[articleVM.id]?.let { script ->
             if (script.id_business_term == 0L) {
-                val promoPrice = articleVM.lowerPrice ?: 0.0
+                val promoPrice = articleVM.lowerPrice ?: return null
                 if (promoPrice.roundedToTwo < articleVM.basePrice.roundedToTwo) {
                     return promoPrice
                 } else {
