@@ -461,6 +461,14 @@ class ArticleSearchFragment : EasyFragment() {
         ArticleComparatorService.shared.addObserver(comparatorObserver)
     }
 
+    override fun onDestroy() {
+        CartService.shared.removeObserver(cartObserver)
+        ClipboardDetailsService.shared.removeObserver(cartObserver)
+        ClipboardService.shared.removeObserver(clipboardChangeObserver)
+        ArticleComparatorService.shared.removeObserver(comparatorObserver)
+        super.onDestroy()
+    }
+
     private val comparatorObserver = Observer { obj, arg ->
         // The comparator may change before setup() has bound the view
         if (this::binding.isInitialized) binding.invalidateAll()
