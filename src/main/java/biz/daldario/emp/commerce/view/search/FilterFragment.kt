@@ -475,7 +475,7 @@ class FilterFragment : EasyFragment() {
         }
 
         if (viewModel.request.filter_params == null) {
-            viewModel.request.filter_params = listOf(new)
+            viewModel.request.filter_params = mutableListOf(new)
         } else {
             viewModel.request.filter_params.add(new)
         }
@@ -502,7 +502,7 @@ class FilterFragment : EasyFragment() {
         // With like the value is wrapped for a contains match, so "abc" becomes "%abc%".
         val new = WsFilterFactory.create(columnField, sign, castValue)
         if (viewModel.request.filter_params == null) {
-            viewModel.request.filter_params = listOf(new)
+            viewModel.request.filter_params = mutableListOf(new)
         } else {
             viewModel.request.filter_params.add(new)
         }
@@ -532,7 +532,7 @@ class FilterFragment : EasyFragment() {
             column.column_type == ColumnType.TIMESTAMP)
 
         if (viewModel.request.filter_params == null) {
-            viewModel.request.filter_params = listOf(new)
+            viewModel.request.filter_params = mutableListOf(new)
         } else {
             viewModel.request.filter_params.add(new)
         }
@@ -546,7 +546,7 @@ class FilterFragment : EasyFragment() {
         val filter = WsFilterFactory.create(filter.column.column_field, FilterSign.equal, filter.selectedValue ?: "")
 
         if (viewModel.request.filter_params == null) {
-            viewModel.request.filter_params = listOf(filter)
+            viewModel.request.filter_params = mutableListOf(filter)
         } else {
             viewModel.request.filter_params.add(filter)
         }
