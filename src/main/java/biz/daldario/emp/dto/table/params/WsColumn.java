@@ -57,12 +57,12 @@ public class WsColumn {
     }
 
     /**
-     * Throws NullPointerException when column_type is unset. As a public getter it is also a bean
-     * property, so under default Jackson rules it is written out as column_type_name. Serializing
-     * a column without a type then fails.
+     * Returns null when column_type is unset. As a public getter it is also a bean
+     * property, so under default Jackson rules it is written out as column_type_name. A column
+     * without a type then gets a null name.
      */
     public String getColumn_type_name() {
-        return column_type.name();
+        return column_type == null ? null : column_type.name();
     }
 
     public void setColumn_type(ColumnType column_type) {
