@@ -2,7 +2,8 @@ package daldario.biz.emp.common
 
 /**
  * Waits for a group of tasks: each one enters before it starts and leaves when it is done. A
- * block given to [notify] runs once, on the thread of the leave that ends the last open task.
+ * block given to [notify] runs once, on the thread of the leave that ends the last open task,
+ * or at once on the caller's thread when no task is open.
  */
 class DispatchGroup {
 
@@ -23,8 +24,11 @@ class DispatchGroup {
         ready.forEach { it() }
     }
 
-    @Synchronized
     fun notify(block: () -> Unit) {
-        blocks.add(block)
+        val runNow = synchronized(this) {
+            if (count > 0) blocks.add(block)
+            count <= 0
+        }
+        if (runNow) block()
     }
 }
