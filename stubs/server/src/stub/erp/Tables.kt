@@ -116,8 +116,8 @@ private fun conditionValue(raw: String): Any {
     val text = raw.replace("::timestamp", "").replace("::date", "").trim().removeSurrounding("'")
     text.toDoubleOrNull()?.let { return it }
     if (raw.contains("::")) {
-        // WsFilterFactory writes timestamps as "yyyy-MM-dd HH:mmm:ss".
-        return runCatching { SimpleDateFormat("yyyy-MM-dd HH:mmm:ss").parse(text) }.getOrNull() ?: dayFormat.parse(text)
+        // WsFilterFactory writes timestamps as "yyyy-MM-dd HH:mm:ss".
+        return runCatching { timeFormat.parse(text) }.getOrNull() ?: dayFormat.parse(text)
     }
     if (text == "true" || text == "false") return if (text == "true") 1.0 else 0.0
     return text

@@ -16,7 +16,7 @@ class WsFilterFactory {
          * retrieveDateFromCondition() parses them back with the same pattern.
          */
         private val dateFormatter = SimpleDateFormat("yyyy-MM-dd")
-        private val timestampFormatter = SimpleDateFormat("yyyy-MM-dd HH:mmm:ss")
+        private val timestampFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
         fun create(field: String, sign: FilterSign, value: Long) = WsFilter(field, sign.value, value.toString())
 
