@@ -57,6 +57,10 @@ class WsRecordWithColumns(var columns: List<WsColumn>, var record: WsRecord) {
             it.column_field.equals(columnName)
         }
 
+        if (columnIndex == -1) {
+            return ""
+        }
+
         val cell = record.cells[columnIndex]
         return cell.asString()
     }
