@@ -12,12 +12,14 @@ class Cache
 
         private var timeInMinutesBetweenCacheSetAndClear: Double = 5.0
 
+        @Synchronized
         fun<T> objects(key: CacheKeyType): T?
         {
             // Unchecked cast, so a wrong T fails where the value is used, not here.
             return cache.get(key.key) as T?
         }
 
+        @Synchronized
         fun clear(key: CacheKeyType)
         {
             cache[key.key] = null
@@ -25,6 +27,7 @@ class Cache
             timers[key.key] = null
         }
 
+        @Synchronized
         fun clearAll()
         {
             cache.clear()
@@ -33,6 +36,7 @@ class Cache
             }
         }
 
+        @Synchronized
         fun<T> set(value: T, key: CacheKeyType)
         {
             cache[key.key] = value
@@ -42,7 +46,7 @@ class Cache
             // remember the timer so a later set or clear can cancel it
             timers[key.key] = timer
             // Delay in milliseconds: 5.0 * 60 * 1000 gives 300000, five minutes.
-            timer.schedule(timerTask { clear(key) }, (timeInMinutesBetweenCacheSetAndClear * 60 * 1000).toLong())
+            timer.schedule(timerTask { synchronized(Cache) { if (timers[key.key] === timer) clear(key) } }, (timeInMinutesBetweenCacheSetAndClear * 60 * 1000).toLong())
         }
     }
 }
