@@ -82,7 +82,7 @@ class ECommerceConfiguration : WsECommerceParamDetailsResult() {
     val promoPriceColumnName: String?
         get() {
             // A promo id of zero means there is no promo price column.
-            if (promoPriceId == 0L) return null
+            if (promoPriceId == null || promoPriceId == 0L) return null
 
             return if (priceDefAsBrutto) {
                 "b_price_$promoPriceId"
