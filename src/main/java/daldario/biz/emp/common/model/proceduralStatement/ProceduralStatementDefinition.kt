@@ -11,7 +11,11 @@ class ProceduralStatementDefinition: MappedFromColumns {
     }
 
     override fun equals(other: Any?): Boolean {
-        return this.record.id == (other as ProceduralStatementDefinition).record.id
+        return other is ProceduralStatementDefinition && this.record.id == other.record.id
+    }
+
+    override fun hashCode(): Int {
+        return this.record.id.hashCode()
     }
 
 }
