@@ -11,6 +11,8 @@ class RouteDef : MappedFromColumns {
     }
 
     override fun equals(other: Any?): Boolean {
-        return this.id == (other as RouteDef).id
+        return other is RouteDef && this.id == other.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 }
