@@ -11,7 +11,11 @@ class RoutePath: MappedFromColumns {
     }
 
     override fun equals(other: Any?): Boolean {
-        return this.id == (other as RoutePath).id
+        return other is RoutePath && this.id == other.id
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
     }
 
 }
