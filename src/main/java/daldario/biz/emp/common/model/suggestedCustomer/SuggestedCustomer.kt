@@ -11,7 +11,12 @@ class SuggestedCustomer: MappedFromColumns {
     }
 
     override fun equals(other: Any?): Boolean {
-        return this.record.id == (other as SuggestedCustomer).record.id
+        if (other !is SuggestedCustomer) return false
+        return this.record.id == other.record.id
+    }
+
+    override fun hashCode(): Int {
+        return this.record.id.hashCode()
     }
 
 }
