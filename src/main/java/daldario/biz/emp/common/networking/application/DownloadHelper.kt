@@ -13,6 +13,7 @@ class DownloadHelper(val context: Context, val listener: DownloadListener, val u
   private var fos: FileOutputStream? = null
   private var ins: InputStream? = null
   private var updateFile: File? = null
+  @Volatile
   private var downloadingStopped = false
 
   private var fileSize: Int = 0
@@ -31,6 +32,7 @@ class DownloadHelper(val context: Context, val listener: DownloadListener, val u
     try {
       prepareFileAndConnection(url)
     } catch (e: IOException) {
+      closeStreams()
       listener.onDownloadError("Connection ERROR")
       return
     }
@@ -38,6 +40,7 @@ class DownloadHelper(val context: Context, val listener: DownloadListener, val u
     try {
       writeAndDownloadFile()
     } catch (e: IOException) {
+      closeStreams()
       listener.onDownloadError("Download ERROR")
     }
 
@@ -64,7 +67,7 @@ class DownloadHelper(val context: Context, val listener: DownloadListener, val u
 
       fos!!.write(buf, 0, numread)
       downloadedSize += numread
-      val downloadCurrentPercent = downloadedSize * 100 / fileSize
+      val downloadCurrentPercent = if (fileSize > 0) (downloadedSize * 100L / fileSize).toInt() else 0
       if (downloadCurrentPercent < 100) {
         this@DownloadHelper.listener.onDownloading(downloadCurrentPercent)
       }
@@ -77,6 +80,11 @@ class DownloadHelper(val context: Context, val listener: DownloadListener, val u
     } else {
       listener.onDownloadStopped()
     }
+  }
+
+  private fun closeStreams() {
+    try { fos?.close() } catch (e: IOException) { }
+    try { ins?.close() } catch (e: IOException) { }
   }
 
   private fun buildUpdateFile(): File {
