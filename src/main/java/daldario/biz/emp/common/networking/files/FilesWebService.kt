@@ -28,7 +28,7 @@ class FilesWebService {
             val inputStream = URL(urlString).getContent() as InputStream
             // createFromStream returns null when the bytes cannot be decoded, so the !! turns an
             // undecodable file into a NullPointerException.
-            val d = Drawable.createFromStream(inputStream, "src personName")!!
+            val d = inputStream.use { Drawable.createFromStream(it, "src personName") }!!
             return d
         }
 
