@@ -112,8 +112,8 @@ fun setLong(view: EditText, value: Long?) {
 
 @InverseBindingAdapter(attribute = "android:text", event = "android:textAttrChanged")
 fun getLong(view: EditText): Long {
-    // Throws NumberFormatException when the text is empty or not a whole number.
-    return view.text.toString().toLong()
+    // Yields 0 when the text is empty or not a whole number.
+    return view.text.toString().toLongOrNull() ?: 0L
 }
 
 @BindingAdapter("bindDouble")
@@ -143,7 +143,7 @@ fun Drawable?.convertDrawableToGrayScale(): Drawable? {
     if (this == null) return null
 
     // mutate() keeps the filter off other drawables that share the same resource state.
-    val drawable = mutate()
+    val drawable = constantState?.newDrawable()?.mutate() ?: mutate()
     // SRC_IN paints every visible pixel gray and keeps its alpha, so the result is a gray
     // silhouette.
     drawable.setColorFilter(Color.GRAY, PorterDuff.Mode.SRC_IN)
