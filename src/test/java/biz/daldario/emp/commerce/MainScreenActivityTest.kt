@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 3: the main screen's five tabs, the clipboard selector on the cart tab, and going back. */
+/** The main screen's five tabs, the clipboard selector on the cart tab, and going back. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenActivityTest : AppTest() {
 

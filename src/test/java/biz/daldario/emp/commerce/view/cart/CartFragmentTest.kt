@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 8: the cart, its clipboards, delivery addresses and the order summary, from the program's start. */
+/** The cart, its clipboards, delivery addresses and the order summary, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class CartFragmentTest : AppTest() {
 

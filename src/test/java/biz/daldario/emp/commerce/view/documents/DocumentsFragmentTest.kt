@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 9: the customer's documents, their positions and details, copies, and settlements, from the program's start.
+ * The customer's documents, their positions and details, copies, and settlements, from the program's start.
  * A tall screen shows every row of a page (other tests add orders, newest first).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: the home tab: welcome details, notifications, the cart value, the contacts. */
+/** The home tab: welcome details, notifications, the cart value, the contacts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenFragmentTest : AppTest() {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: logging in from the program's start, as a user does. */
+/** Logging in from the program's start, as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : AppTest() {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: registering a new shop user from the login screen, and logging in with it. */
+/** Registering a new shop user from the login screen, and logging in with it. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest : AppTest() {
 

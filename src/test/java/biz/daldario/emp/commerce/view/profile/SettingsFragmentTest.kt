@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 10: the settings screen, opened from the home tab: change password and log out. */
+/** The settings screen, opened from the home tab: change password and log out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest : AppTest() {
 

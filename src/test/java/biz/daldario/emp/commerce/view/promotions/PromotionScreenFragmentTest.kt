@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 7: promotions (types and lists, details, business-term articles, the bundle wizard) from the program's start. */
+/** Promotions (types and lists, details, business-term articles, the bundle wizard) from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class PromotionScreenFragmentTest : AppTest() {
 

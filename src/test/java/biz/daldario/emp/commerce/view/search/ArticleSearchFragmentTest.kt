@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 5: searching articles, from the program's start. */
+/** Searching articles, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleSearchFragmentTest : AppTest() {
 

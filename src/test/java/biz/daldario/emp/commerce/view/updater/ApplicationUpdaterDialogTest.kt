@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Job 1: the update check at the program's start. */
+/** The update check at the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationUpdaterDialogTest : AppTest() {
 
