@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageButton
-import androidx.recyclerview.widget.RecyclerView
 import biz.daldario.emp.commerce.R
 import biz.daldario.emp.commerce.databinding.CartFragmentBinding
 import biz.daldario.emp.commerce.model.ArticleDetailsSingleton
@@ -27,7 +26,6 @@ import biz.daldario.emp.commerce.view.LoadableRecyclerView
 import biz.daldario.emp.commerce.view.LoadableRecyclerViewState
 import biz.daldario.emp.commerce.view.RecyclerDividerItemDecorator
 import biz.daldario.emp.commerce.view.article.ArticleDetailsActivity
-import biz.daldario.emp.commerce.view.common.EasyViewHolder
 import biz.daldario.emp.dto.basket.WsBasketSummaryResult
 import daldario.biz.emp.common.model.FilterSign
 import daldario.biz.emp.common.model.IdFilter
@@ -125,10 +123,8 @@ class CartFragment : EasyFragment() {
         clipboardAdapter.onItemClick = { data -> showArticleDetails(data.article.idArticle) }
 
         recyclerView.adapter = when (viewModel.type) {
-            // Both adapters are cast to one common type so the two branches give the adapter
-            // property a single type.
-            ManagedArticleContainerStyle.cart -> nonGroupedCartAdapter as RecyclerView.Adapter<EasyViewHolder>
-            ManagedArticleContainerStyle.clipboard -> clipboardAdapter as RecyclerView.Adapter<EasyViewHolder>
+            ManagedArticleContainerStyle.cart -> nonGroupedCartAdapter
+            ManagedArticleContainerStyle.clipboard -> clipboardAdapter
         }
 
         recyclerView.addItemDecoration(RecyclerDividerItemDecorator(requireContext()))

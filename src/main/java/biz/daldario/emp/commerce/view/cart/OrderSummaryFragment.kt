@@ -95,7 +95,7 @@ open class OrderSummaryFragment : EasyFragment() {
     private fun didSelectChangeDeliveryMethodButton() {
         val form = GenericBottomSheetPickerDialogFragment(R.layout.order_summary_delivery_method_item, viewModel.deliveryMethods, R.string.order_summary_delivery_method_header).apply {
             onSelection = {
-                viewModel.deliveryMethod = it as DeliveryMethod
+                viewModel.deliveryMethod = it
                 binding.invalidateAll()
             }
         }
@@ -108,7 +108,7 @@ open class OrderSummaryFragment : EasyFragment() {
     private fun didSelectChangePaymentMethodButton() {
         val form = GenericBottomSheetPickerDialogFragment(R.layout.order_summary_payment_method_item, viewModel.paymentMethods, R.string.order_summary_fragment_payment_method_header).apply {
             onSelection = {
-                viewModel.paymentMethod = it as WsECommercePaymentType
+                viewModel.paymentMethod = it
                 binding.invalidateAll()
             }
         }
@@ -120,7 +120,7 @@ open class OrderSummaryFragment : EasyFragment() {
     private fun didSelectChangeDocumentDefButton() {
         val form = GenericBottomSheetPickerDialogFragment(R.layout.order_summary_document_def_item, viewModel.documentDefs, R.string.order_summary_fragment_document_type_header).apply {
             onSelection = {
-                viewModel.documentDef = it as WsDocumentDef
+                viewModel.documentDef = it
                 binding.invalidateAll()
             }
         }
