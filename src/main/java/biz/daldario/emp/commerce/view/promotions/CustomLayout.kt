@@ -209,10 +209,10 @@ class CustomLayout : LinearLayoutManager {
         detachAndScrapAttachedViews(recycler!!)
 
         // The next free y for each column.
-        val x_axel = mutableListOf<Int>()
+        val nextYOfColumn = mutableListOf<Int>()
 
         for (i in 0 until numberOfColumns) {
-            x_axel.add(toTop)
+            nextYOfColumn.add(toTop)
         }
 
         var i = 0
@@ -237,33 +237,33 @@ class CustomLayout : LinearLayoutManager {
 
             // Type 2 goes to the column with the lowest y, the first one on a tie. Type 1 always
             // starts at column 0.
-            val minY = x_axel.minOrNull()
+            val minY = nextYOfColumn.minOrNull()
 
-            var column = x_axel.indexOfFirst { it == minY }
+            var column = nextYOfColumn.indexOfFirst { it == minY }
 
             if (viewType == 1) {
                 column = 0
             }
 
             val x = defaultX[column]
-            val y = x_axel[column]
+            val y = nextYOfColumn[column]
 
             layoutDecorated(v, x, y, x + imageW, y + imageH)
 
             when (viewType) {
                 2 -> {
-                    x_axel[column] += imageH
+                    nextYOfColumn[column] += imageH
                     // A half-width item never ends above column 0.
-                    if (x_axel[column] < x_axel[0]) x_axel[column] = x_axel[0]
+                    if (nextYOfColumn[column] < nextYOfColumn[0]) nextYOfColumn[column] = nextYOfColumn[0]
                 }
                 1 -> {
                     // A full-width item advances each column level with column 0. Example: [300,
                     // 500] with height 200 -> [500, 500].
-                    val maxYForWidth = x_axel.first()
+                    val maxYForWidth = nextYOfColumn.first()
                     var index = 0
-                    for (value in x_axel) {
+                    for (value in nextYOfColumn) {
                         if (value == maxYForWidth) {
-                            x_axel[index] += imageH
+                            nextYOfColumn[index] += imageH
                         }
                         index++
                     }

@@ -204,14 +204,13 @@ class PromotionScreenFragment : EasyFragment() {
         // Returns -1 when no section holds this type, and then no scroll is started.
         val position = adapter.data.map { it.bundleType }.indexOf(type.type)
 
-        // This is the promotion list's layout manager, not the type chips', since the scroll moves
-        // the promotion sections.
-        val typeManager = recyclerView.recyclerView.layoutManager as? LinearLayoutManager
+        // The scroll moves the promotion sections, not the type chips.
+        val sectionsManager = recyclerView.recyclerView.layoutManager as? LinearLayoutManager
 
-        if (position != -1 && typeManager != null) {
+        if (position != -1 && sectionsManager != null) {
             val smoothScroller = SmoothScrollerToTop(requireContext())
             smoothScroller.targetPosition = position
-            typeManager.startSmoothScroll(smoothScroller)
+            sectionsManager.startSmoothScroll(smoothScroller)
         }
     }
 
