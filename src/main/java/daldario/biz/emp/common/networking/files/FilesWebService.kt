@@ -28,13 +28,11 @@ class FilesWebService {
             val inputStream = URL(urlString).getContent() as InputStream
             // createFromStream returns null when the bytes cannot be decoded, so the !! turns an
             // undecodable file into a NullPointerException.
-            val d = inputStream.use { Drawable.createFromStream(it, "src personName") }!!
-            return d
+            return inputStream.use { Drawable.createFromStream(it, "src personName") }!!
         }
 
         fun urlForImageWithId(id: Long): String {
-            var urlString = DefaultRestDataProvider.getEffectiveUrl(FilesEndpoint.file.urlWithSession + id)
-            return urlString
+            return DefaultRestDataProvider.getEffectiveUrl(FilesEndpoint.file.urlWithSession + id)
         }
 
         fun articleImagesIds(id: Long): List<Long> {
