@@ -179,8 +179,7 @@ class PromotionScreenFragment : EasyFragment() {
 
                     typesAdapter.data.let {
                         if (it.size > 1) {
-                            // Types are sorted by name, matching the section order below, so a
-                            // chip index lines up with a section index.
+                            // Types are sorted by name, in the order of their sections below.
                             it.sortBy { it.name }
                         }
                     }
