@@ -23,7 +23,7 @@ class DocumentsFragment : EasyFragment() {
 
     private lateinit var adapter: ViewPagerAdapter
 
-    // Reads the pager's current page; writes also move the pager once it exists
+    // Once the pager exists, reads give its current page and writes also move it
     private var viewPagerActiveItem = 0
         get() = if (::viewPager.isInitialized) viewPager.currentItem else field
         set(value) {
