@@ -17,6 +17,11 @@ interface SavedArticleContainter {
     }
 
     fun values(): List<SavedArticle> {
+        return storedValues()
+    }
+
+    /** The list as stored, oldest first, whatever order an override of values gives. */
+    private fun storedValues(): List<SavedArticle> {
         val preferences = preferences()
         val type = object : TypeToken<List<SavedArticle>>() {}.type
         val gson = Gson()
@@ -34,7 +39,7 @@ interface SavedArticleContainter {
 
     fun perform(action: SavedArticleAction, article: SavedArticle, errorHandler: () -> Unit = {}) {
         // Every action reads the whole list and writes it back in full.
-        val values = Gson().fromJson<List<SavedArticle>>(preferences().getString("values", "") ?: "", object : TypeToken<List<SavedArticle>>() {}.type)?.toMutableList() ?: mutableListOf()
+        val values = storedValues().toMutableList()
 
         when (action) {
             SavedArticleAction.remove -> {

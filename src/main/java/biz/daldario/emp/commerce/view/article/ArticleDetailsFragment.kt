@@ -226,11 +226,10 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
 
     private fun loadImage(view: ImageView, url: String){
         val context = context!!
-        val instance = picasso ?: Picasso.Builder(context)
+        (picasso ?: Picasso.Builder(context)
             .downloader(OkHttp3Downloader(context))
             .build()
-            .also { picasso = it }
-        instance
+            .also { picasso = it })
             ?.load(url)
             ?.error(R.drawable.picture_drawable)
             ?.into(view)
