@@ -327,8 +327,8 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
     private fun downloadEans(){
         doAsync{
             viewModel.eans = ArticleWebService.eanList(viewModel.article.id)
-            eansAdapter.setData(viewModel.eans.toMutableList())
             runOnMainThread {
+                eansAdapter.setData(viewModel.eans.toMutableList())
                 eansAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
@@ -370,8 +370,8 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
                 // features drops the last 3. When the maximum or the feature count is zero, the
                 // adapter is left untouched, but viewModel.features still keeps the full list for
                 // the expand screen.
-                featuresAdapter.setData(viewModel.features.toMutableList().dropLast(viewModel.features.size - maxFeaturesCount).toMutableList())
                 runOnMainThread {
+                    featuresAdapter.setData(viewModel.features.toMutableList().dropLast(viewModel.features.size - maxFeaturesCount).toMutableList())
                     featuresAdapter.notifyDataSetChanged()
                     binding.invalidateAll()
                 }
@@ -382,8 +382,8 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
     private fun downloadLinks(){
         doAsync{
             viewModel.links = ArticleWebService.addressList(viewModel.article.id)
-            linksAdapter.setData(viewModel.links.toMutableList())
             runOnMainThread {
+                linksAdapter.setData(viewModel.links.toMutableList())
                 linksAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
@@ -424,8 +424,8 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
             // zero, the adapter is not updated.
             val maxCount = Configurator.shared.maxArticleGroupsToShowInArticleDetails.coerceAtMost(groups.size)
             if(maxCount > 0){
-                groupsAdapter.setData(groups.dropLast(groups.size - maxCount).toMutableList())
                 runOnMainThread {
+                    groupsAdapter.setData(groups.dropLast(groups.size - maxCount).toMutableList())
                     groupsAdapter.notifyDataSetChanged()
                     binding.invalidateAll()
                 }
@@ -437,8 +437,8 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
         doAsync{
             viewModel.additionalDocuments = FilesWebService.fileList(
                 WsFileRequest(viewModel.article.id, 1L, 3L))
-            documentsAdapter.setData(viewModel.additionalDocuments.toMutableList())
             runOnMainThread {
+                documentsAdapter.setData(viewModel.additionalDocuments.toMutableList())
                 documentsAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }
@@ -458,8 +458,8 @@ class ArticleDetailsFragment: EasyFragment(), CartActionHelper {
         doAsync {
             val articles = ArticleWebService.articles(request)
             viewModel.otherFromProducer = articles
-            otherFromProducerAdapter.setData(articles.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList())
             runOnMainThread {
+                otherFromProducerAdapter.setData(articles.map { ArticleDetailsOtherFromProducerViewModel(it) }.toMutableList())
                 otherFromProducerAdapter.notifyDataSetChanged()
                 binding.invalidateAll()
             }

@@ -17,18 +17,18 @@ class OtherFromProducerDownloadTask(
     // same order.
     fragment.viewModel.otherFromProducer = articleTable.data
 
-    fragment.otherFromProducerAdapter.setData(
-      fragment.viewModel.otherFromProducer
-        .map { article ->
-          ArticleDetailsOtherFromProducerViewModel(
-            article
-          )
-        }
-        .toMutableList()
-    )
-
-    // Only the redraw is posted to the main thread.
+    // The rows are handed to the adapter, and redrawn, on the main thread, where the list reads
+    // them.
     fragment.runOnMainThread {
+      fragment.otherFromProducerAdapter.setData(
+        fragment.viewModel.otherFromProducer
+          .map { article ->
+            ArticleDetailsOtherFromProducerViewModel(
+              article
+            )
+          }
+          .toMutableList()
+      )
       fragment.otherFromProducerAdapter.notifyDataSetChanged()
       fragment.binding.invalidateAll()
     }

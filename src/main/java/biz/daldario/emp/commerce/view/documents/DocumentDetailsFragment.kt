@@ -117,11 +117,10 @@ class DocumentDetailsFragment : EasyFragment() {
                 DocumentListViewModel(it)
             }
 
-            relatedDocumentsAdapter.data.addAll(documentListViewModel)
-
-            // When the fragment is detached, context is null and the UI update is skipped. Rows
-            // already added to the adapter stay in its data.
+            // When the fragment is detached, context is null and the rows are not added. They are
+            // added on the UI thread, where the list reads them.
             context?.runOnUiThread {
+                relatedDocumentsAdapter.data.addAll(documentListViewModel)
                 relatedDocumentsAdapter.notifyDataSetChanged()
 
                 // With no related documents at all, the whole section is hidden. The button check

@@ -48,16 +48,17 @@ abstract class DocumentFragment<T : Document> : AbstractDocumentSectionFragment(
     }
 
     fun processDownloadedDocuments(response: TableResult<T>) {
-        adapter.totalRecords = response.totalRecords
-        // Appends to the rows already loaded; clearing happens only in loadData.
-        adapter.data.addAll(
-            response.data
-                .map { DocumentListViewModel(it) }
-                .toMutableList()
-        )
-
-        // Posted to the UI thread so the adapter is refreshed there.
-        context?.runOnUiThread { adapter.notifyDataSetChanged() }
+        // Posted to the UI thread so the adapter is changed and refreshed there.
+        context?.runOnUiThread {
+            adapter.totalRecords = response.totalRecords
+            // Appends to the rows already loaded; clearing happens only in loadData.
+            adapter.data.addAll(
+                response.data
+                    .map { DocumentListViewModel(it) }
+                    .toMutableList()
+            )
+            adapter.notifyDataSetChanged()
+        }
 
     }
 

@@ -102,16 +102,16 @@ class DocumentPositionFragment : EasyFragment() {
 
     private fun downloadPositions() {
 
-        // The web call runs off the main thread; the count, binding and list refresh are posted
-        // back to it.
+        // The web call runs off the main thread; the rows, count, binding and list refresh are
+        // posted back to it.
         doAsync {
             // Archived and current documents come from different services with differently named
             // position lists.
             if (viewModel.document.isArchive) {
                 val document = ArchiveDocumentWebService.details(viewModel.document.id)
                 val positions = document.archive_document_positions.map { DocumentPositionItemViewModel(SummaryArticle(it)) }
-                adapter.setData(positions.toMutableList())
                 runOnMainThread {
+                    adapter.setData(positions.toMutableList())
                     viewModel.articlesCount = document.archive_document_positions.size
                     binding.invalidateAll()
                     adapter.notifyDataSetChanged()
@@ -119,8 +119,8 @@ class DocumentPositionFragment : EasyFragment() {
             } else {
                 val document = DocumentWebService.details(viewModel.document.id)
                 val positions = document.document_positions.map { DocumentPositionItemViewModel(SummaryArticle(it)) }
-                adapter.setData(positions.toMutableList())
                 runOnMainThread {
+                    adapter.setData(positions.toMutableList())
                     adapter.notifyDataSetChanged()
 
                     viewModel.articlesCount = document.document_positions.size
