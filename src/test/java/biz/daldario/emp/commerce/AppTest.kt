@@ -60,6 +60,14 @@ abstract class AppTest : StubServerTest() {
         Robolectric.buildActivity(MainScreenActivity::class.java, startedActivity(logIn(login, password), MainScreenActivity::class.java))
             .also { screens.add(it) }.setup().get()
 
+    /** Starts the activity that [from] started, as Android does. */
+    fun <T : Activity> startedBy(from: Activity, activity: Class<T>): T =
+        Robolectric.buildActivity(activity, startedActivity(from, activity)).also { screens.add(it) }.setup().get()
+
+    /** Turns the device: Android destroys the activity and makes it again from its saved state. Gives the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> turn(activity: T): T = (screens.first { it.get() === activity } as ActivityController<T>).recreate().get()
+
     /** Runs the main looper (and its clock) until the condition holds, while background work goes on. */
     fun idleUntil(timeoutMillis: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis

@@ -16,10 +16,11 @@ import biz.daldario.emp.commerce.R
 class ArticleDescriptionFragment : Fragment() {
 
     /**
-     * Must be set before onCreateView runs. Only newInstance sets it, and it is held in the field,
-     * not in the fragment arguments.
+     * Read from the fragment arguments, where newInstance puts it, so a fragment that the system
+     * recreates shows the same text.
      */
-    private lateinit var text: String
+    private val text: String
+        get() = requireArguments().getString(textParam)!!
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
@@ -27,15 +28,19 @@ class ArticleDescriptionFragment : Fragment() {
     ): View? {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.article_description_fragment, container, false)
-        // The string is rendered as an HTML document, declared as UTF-8 text.
+        // The string is rendered as an HTML document, declared as UTF-8 text, as it is: no
+        // character of it is read as URL encoding.
         view.findViewById<WebView>(R.id.article_description_fragment_web_view)
-                .loadData(text, "text/html", "UTF-8")
+                .loadDataWithBaseURL(null, text, "text/html", "UTF-8", null)
         return view
     }
 
     companion object {
         @JvmStatic
         private val articleIdParam = "articleIdParam"
+
+        @JvmStatic
+        private val textParam = "textParam"
 
         /**
          * Use this factory method to create a new instance of
@@ -46,9 +51,7 @@ class ArticleDescriptionFragment : Fragment() {
         @JvmStatic
         fun newInstance(text: String) =
                 ArticleDescriptionFragment().apply {
-                    // Not written to a Bundle, so a fragment built any other way has no text to
-                    // show.
-                    this.text = text
+                    arguments = Bundle().apply { putString(textParam, text) }
                 }
     }
 }

@@ -49,8 +49,9 @@ open class PromotionDescriptionFragment: EasyFragment() {
 		doAsync {
 			val def = BundleWebService.defDetails(idBundleDef)
 			runOnMainThread {
-				// The bundle description is rendered as HTML.
-				webView.loadData(def.description, "text/html; charset=utf-8", "UTF-8")
+				// The bundle description is rendered as HTML, as it is: no character of it is read
+				// as URL encoding.
+				webView.loadDataWithBaseURL(null, def.description, "text/html", "UTF-8", null)
 				viewModel = PromotionDescriptionViewModel(def)
 				binding.viewModel = viewModel
 				runOnMainThread {

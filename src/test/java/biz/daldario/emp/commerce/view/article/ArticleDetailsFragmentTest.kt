@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import biz.daldario.emp.commerce.AppTest
 import biz.daldario.emp.commerce.MainScreenActivity
 import biz.daldario.emp.commerce.R
+import biz.daldario.emp.commerce.view.home.HomeScreenFragment
 import biz.daldario.emp.commerce.view.search.ArticleSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,6 +96,18 @@ class ArticleDetailsFragmentTest : AppTest() {
         assertEquals(GREY, centre(image))
     }
 
+    @Test
+    fun theDeviceTurnsWhileTheDescriptionShows() {
+        openDetails("ART-009")
+        waitFor("Inne od producenta")
+        main.findViewById<View>(R.id.article_details_fragment_description_header)
+            .findViewById<View>(R.id.article_details_fragment_subheader_expand_button).performClick()
+        idleUntil { main.shown() is ArticleDescriptionFragment }
+        main = turn(main)
+        // The main screen is made again from its saved state, and opens its home tab as at every start.
+        idleUntil { main.shown() is HomeScreenFragment && screen().contains("Powiadomienia") }
+    }
+
     /** The pager of the full-screen viewer, once it shows its pages. */
     private fun viewer(): ViewPager {
         val pager = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager
@@ -143,7 +156,7 @@ class ArticleDetailsFragmentTest : AppTest() {
             .findViewById<View>(R.id.article_details_fragment_subheader_expand_button).performClick()
         idleUntil { main.shown() is ArticleDescriptionFragment }
         val web = shadowOf(main.findViewById<WebView>(R.id.article_description_fragment_web_view))
-        assertTrue(web.lastLoadData.data.startsWith("<h3>Szlifierka taśmowa</h3>"))
+        assertTrue(web.lastLoadDataWithBaseURL.data.startsWith("<h3>Szlifierka taśmowa</h3>"))
         main.onBackPressed()
         idleUntil { main.shown() is ArticleDetailsFragment && screen().contains("Inne od producenta") }
 

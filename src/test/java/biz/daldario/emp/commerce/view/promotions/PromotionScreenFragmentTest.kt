@@ -61,7 +61,7 @@ class PromotionScreenFragmentTest : AppTest() {
         val details = openWizard(main, "Zestawy", "Zestaw montażowy")
         val root = details.window.decorView
         idleUntil { texts(root).containsAll(listOf("Zestaw montażowy", "01-01-2024", "31-12-2030", "Krok 1", "Krok 2")) }
-        assertTrue(shadowOf(details.findViewById<WebView>(R.id.promotion_details_fragment_web_view)).lastLoadData.data.contains("<b>15% taniej</b>"))
+        assertTrue(shadowOf(details.findViewById<WebView>(R.id.promotion_details_fragment_web_view)).lastLoadDataWithBaseURL.data.contains("<b>15% taniej</b>"))
         click(root, "Krok 1")
         addToCart(details, "Wkrętarka akumulatorowa 18 V")
         click(root, "Następny")
