@@ -31,10 +31,10 @@ class OrderSummaryActivity : AppCompatActivity() {
         }
 
         // Runs on every onCreate, including recreation, so a fragment restored into the container
-        // is replaced with a fresh one.
+        // is replaced with a fresh one, at once, before the restored one makes its view.
         supportFragmentManager.beginTransaction().apply {
             replace(R.id.order_summary_frame_container, fragment)
-            commit()
+            commitNow()
         }
     }
 }

@@ -16,9 +16,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class GenericBottomSheetPickerDialogFragment<T>(
-    @LayoutRes itemLayout: Int,
-    val data: List<T>,
-    @StringRes private val headerStringId: Int
+    @LayoutRes itemLayout: Int = 0,
+    val data: List<T> = emptyList(),
+    @StringRes private val headerStringId: Int = 0
 ) : BottomSheetDialogFragment() {
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogTheme
@@ -28,6 +28,10 @@ class GenericBottomSheetPickerDialogFragment<T>(
     var onSelection: (T) -> Unit = {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The system recreates a shown picker, after a rotation, through the defaults above: the
+        // list, header and callback that only the caller hands in are gone, so that picker closes
+        // and the user opens it again.
+        if (savedInstanceState != null) return View(inflater.context).also { dismiss() }
         // The view is built once and reused, so header, adapter, divider and data are not set up
         // again on later onCreateView calls.
         if (!this::rootView.isInitialized) {

@@ -47,6 +47,10 @@ class TwoStringsPickerDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The system recreates a shown sheet, after a rotation, through the constructor alone: the
+        // titles, values and callback that only the caller hands in are gone, so that sheet closes
+        // and the user opens it again.
+        if (savedInstanceState != null) return View(inflater.context).also { dismiss() }
         val view = inflater.inflate(R.layout.two_strings_picker_dialog, container)
         this.firstNumberPicker = view.findViewById(R.id.two_string_picker_first_number_picker)
         this.secondNumberPicker = view.findViewById(R.id.two_string_picker_second_number_picker)

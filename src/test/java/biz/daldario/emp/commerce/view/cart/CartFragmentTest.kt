@@ -31,7 +31,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,7 +103,7 @@ class CartFragmentTest : AppTest() {
     private fun MainScreenActivity.orderSummary(): OrderSummaryActivity {
         idleUntil { screen().any { it.startsWith("Razem") && !it.endsWith(" 0.00 zł") } }
         findViewById<View>(R.id.cart_order_button).performClick()
-        return Robolectric.buildActivity(OrderSummaryActivity::class.java, startedActivity(this, OrderSummaryActivity::class.java)).setup().get()
+        return startedBy(this, OrderSummaryActivity::class.java)
             .also { summary -> idleUntil { texts(summary.window.decorView).any { it.startsWith("Kurier") } } }
     }
 
@@ -293,6 +292,25 @@ class CartFragmentTest : AppTest() {
         idleUntil { dialogTexts().contains("Zamówienie zostało złożone") }
         val header = DocumentWebService.details(orders().first().id).document_header
         assertEquals(listOf("Radom", 0.0), listOf(header.delivery_version.locality, header.shipping_netto_value))
+    }
+
+    @Test
+    fun aPickerOpenWhileTheDeviceTurnsClosesAndOpensAgainOnTheNewSummary() {
+        val main = emptyCart()
+        main.addFromSearch("Klucz nastawny")
+        var summary = main.orderSummary()
+        fun picker() = summary.supportFragmentManager.fragments.lastOrNull() as? DialogFragment
+        summary.findViewById<View>(R.id.order_summary_fragment_change_delivery_method_button).performClick()
+        idleUntil { picker() != null }
+        summary = turn(summary)
+        // Its list and the choice it hands on were the old screen's.
+        idleUntil { texts(summary.window.decorView).contains("Razem netto: 74.00 zł") }
+        idleAWhile()
+        assertNull(picker())
+        summary.findViewById<View>(R.id.order_summary_fragment_change_delivery_method_button).performClick()
+        idleUntil { picker() != null }
+        row(picker()!!.dialog!!.findViewById(R.id.generic_bottom_sheet_picker_dialog_fragment_recycler_view), "Odbiór osobisty").performClick()
+        idleUntil { texts(summary.window.decorView).containsAll(listOf("Odbiór osobisty", "Razem netto: 54.00 zł")) }
     }
 
     @Test

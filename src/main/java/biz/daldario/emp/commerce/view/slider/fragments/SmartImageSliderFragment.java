@@ -21,11 +21,18 @@ public class SmartImageSliderFragment extends Fragment {
         void onImageClick();
     }
 
-    private final SmartImageSliderItem item;
+    private static final String IMAGE_URL = "imageUrl";
+
     private OnImageClickListener onImageClickListener;
 
+    /** The system recreates a page through this one; its image's address is in the arguments. */
+    public SmartImageSliderFragment() {
+    }
+
     public SmartImageSliderFragment(SmartImageSliderItem item) {
-        this.item = item;
+        Bundle arguments = new Bundle();
+        arguments.putString(IMAGE_URL, item.getImageUrl());
+        setArguments(arguments);
     }
 
     public void setOnImageClickListener(OnImageClickListener listener) {
@@ -36,7 +43,7 @@ public class SmartImageSliderFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ImageView imageView = new ImageView(inflater.getContext());
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        Picasso.get().load(item.getImageUrl()).placeholder(R.drawable.ic_no_image).error(R.drawable.ic_no_image).into(imageView);
+        Picasso.get().load(requireArguments().getString(IMAGE_URL)).placeholder(R.drawable.ic_no_image).error(R.drawable.ic_no_image).into(imageView);
         imageView.setOnClickListener(v -> {
             if (onImageClickListener != null) onImageClickListener.onImageClick();
         });
