@@ -57,8 +57,7 @@ abstract class AppTest : StubServerTest() {
 
     /** Logs in and returns the main screen, on its home tab. */
     fun mainScreen(login: String = "firma", password: String = "firma123"): MainScreenActivity =
-        Robolectric.buildActivity(MainScreenActivity::class.java, startedActivity(logIn(login, password), MainScreenActivity::class.java))
-            .also { screens.add(it) }.setup().get()
+        startedBy(logIn(login, password), MainScreenActivity::class.java)
 
     /** Starts the activity that [from] started, as Android does. */
     fun <T : Activity> startedBy(from: Activity, activity: Class<T>): T =
